@@ -1,0 +1,39 @@
+package app.di;
+
+import app.di.scoped.ScopedProvider;
+import app.di.scoped.SingleInstanceProvider;
+import app.hilt.ComponentMarker;
+
+import modules.AppContextModule;
+
+import retained.SingletonEntry;
+
+import storage.DataStoreScope;
+
+import store.DataStoreFlowCollector;
+
+/**
+ * Root component that holds the app context and the app-wide providers.
+ */
+public final class AppComponent implements SingletonEntry, ComponentMarker, ApplicationRoot {
+    public final AppComponent selfRef;
+    public final AppContextModule module;
+    public final ScopedProvider clientProvider;
+    public final ScopedProvider schedulerProvider;
+
+    public AppComponent(AppContextModule module) {
+        this.selfRef = this;
+        this.module = module;
+        // The persistent store is built once per component, so all scopes share one instance.
+        this.clientProvider = SingleInstanceProvider.of(new ProviderFactory(this, 0));
+        // The scheduler is built once, for the same reason.
+        this.schedulerProvider = SingleInstanceProvider.of(new ProviderFactory(this, 1));
+    }
+
+    public final DataStoreScope createNetworkBuilder() {
+        // A cast failure here means the store provider returned an unexpected type; the inner
+        // scope is wrapped in an outer one.
+        DataStoreScope inner = new DataStoreScope((DataStoreFlowCollector) this.clientProvider.get());
+        return new DataStoreScope(inner);
+    }
+}

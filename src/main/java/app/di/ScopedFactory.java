@@ -1,0 +1,66 @@
+package app.di;
+
+import android.content.Context;
+
+import app.converter.ConverterViewModel;
+import app.converter.ui.ConverterScreenViewModel;
+import app.di.scoped.ScopedProvider;
+import app.settings.SettingsViewModel;
+
+import lanralia.calculator.CalculatorViewModel;
+
+import scheduling.Scheduler;
+
+import storage.DataStoreScope;
+
+import support.Wrapper;
+
+/**
+ * Builds a view model by index, 0 to 4; each view model gets a new DataStoreScope over the shared
+ * store.
+ */
+public final class ScopedFactory implements ScopedProvider {
+    public final AppComponent component;
+    public final ModuleComponent module;
+    public final int index;
+
+    public ScopedFactory(AppComponent component, ModuleComponent module, int index) {
+        this.component = component;
+        this.module = module;
+        this.index = index;
+    }
+
+    @Override
+    public Object get() {
+        // The module's component provides the scheduler and context, while this.component builds
+        // the scopes.
+        AppComponent parent = this.module.component;
+        AppComponent component = this.component;
+        switch (this.index) {
+            case 0:
+                DataStoreScope calculatorScope = component.createNetworkBuilder();
+                return new CalculatorViewModel(calculatorScope);
+            case 1:
+                // The app-wide scheduler is shared, not created per view model.
+                Scheduler scheduler = (Scheduler) parent.schedulerProvider.get();
+                Wrapper ioDispatcher = new Wrapper(scheduler);
+                DataStoreScope converterScope = component.createNetworkBuilder();
+                return new ConverterViewModel(converterScope, ioDispatcher);
+            case 2:
+                DataStoreScope screenScope = component.createNetworkBuilder();
+                return new ConverterScreenViewModel(screenScope);
+            case 3:
+                DataStoreScope stateScope = component.createNetworkBuilder();
+                // The application context is used so the view model does not hold an activity.
+                Context appContext = parent.module.context;
+                Wrapper resourceProvider = new Wrapper(appContext);
+                return new StateViewModel(stateScope, resourceProvider);
+            case 4:
+                DataStoreScope settingsScope = component.createNetworkBuilder();
+                return new SettingsViewModel(settingsScope);
+            default:
+                // An index outside 0 to 4 fails at once.
+                throw new AssertionError(this.index);
+        }
+    }
+}

@@ -1,0 +1,393 @@
+package app.ui;
+
+import androidx.compose.ui.tooling.PreviewActivity;
+
+import java.util.Arrays;
+
+import ru.elrilia.binaryconverter.R;
+
+import animation.AnimatedValue;
+import base.Callback;
+import base.Unit;
+import cards.CardModifier;
+import checks.Preconditions;
+import compat.ComposableInvoker;
+import compat.ResourceStrings;
+import composition.LocalValues;
+import composition.ScreenCallbacks;
+import coroutines.CoroutineScope;
+import coroutines.Launcher;
+import events.LifecycleEffects;
+import foundation.Arrangements;
+import foundation.BoxPolicy;
+import foundation.ColumnMeasurePolicy;
+import foundation.ColumnPolicy;
+import foundation.FullWidth;
+import foundation.HorizontalAligner;
+import foundation.Padding;
+import foundation.PaddingValues;
+import foundation.RowMeasurePolicy;
+import foundation.RowPolicy;
+import foundation.SpacedArrangement;
+import foundation.VerticalArrangement;
+import foundation.WeightElement;
+import functions.Function2;
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import gestures.SliderHolder;
+import gestures.SliderScale;
+import hosts.ContentHost;
+import input.KeyboardActions;
+import layout.LayoutCallbacks;
+import layout.MeasurePolicy;
+import motion.AnimateToTarget;
+import node.LayoutNodeFields;
+import node.NodeAction;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import paint.PaintSource;
+import refs.FloatRef;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.LayoutNodes;
+import runtime.ModeState;
+import scroll.Scrolling;
+import app.settings.language.LocaleSelectAction;
+import settings.SettingsDialog;
+import targets.TargetState;
+import text.TextFields;
+import theme.ThemeMode;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import widgets.Widgets;
+
+// Each kind selects one composable body; the three slots hold the values it captured.
+public final class ThemeSettingsContent implements Function2 {
+
+    
+/**
+ * Selects the body run by invoke; the slots are cast to different types per kind, so a
+ * constructor's argument order must match what that kind expects.
+ */
+public final int kind;
+
+    
+public final Object primary;
+    
+public final Object secondary;
+    
+public final Object tertiary;
+
+    /**
+     * Always builds kind 7: content goes to primary, modifier to secondary, state to tertiary.
+     */
+    public ThemeSettingsContent(Modifier modifier, ModeState state, ScreenCallbacks content) {
+        this.kind = 7;
+        this.secondary = modifier;
+        this.tertiary = state;
+        this.primary = content;
+    }
+
+    public ThemeSettingsContent(Object first, Object second, Object third, int variant) {
+        this.kind = variant;
+        this.primary = first;
+        this.secondary = second;
+        this.tertiary = third;
+    }
+
+    /**
+     * The filler argument is ignored; it only separates this overload from the others.
+     */
+    public ThemeSettingsContent(Object second, Object third, ScreenCallbacks first, int filler, int variant) {
+        this.kind = variant;
+        this.secondary = second;
+        this.tertiary = third;
+        this.primary = first;
+    }
+
+    public ThemeSettingsContent(Object first, Callback second, Object third, int filler, int variant) {
+        this.kind = variant;
+        this.primary = first;
+        this.secondary = second;
+        this.tertiary = third;
+    }
+
+    /**
+     * The second argument is the composer's changed-bit mask for composable kinds, or a float for
+     * kinds 1 and 6.
+     */
+    @Override
+    public final Object invoke(Object scopeParam, Object compositionToken) {
+        Unit result;
+        int flags;
+        switch (kind) {
+            case 0:
+                flags = 1;
+                ScreenCallbacks themeMode = (ScreenCallbacks) primary;
+                ScreenCallbacks contrastEnabled = (ScreenCallbacks) secondary;
+                PaddingValues settingsNavigateUp = (PaddingValues) tertiary;
+                Composer paddingValues = (Composer) scopeParam;
+                ((Integer) compositionToken).intValue();
+                // Forwards with flag 1 through updateChangedFlags instead of the incoming mask.
+                ThemeContentLayout.draw(themeMode, contrastEnabled, settingsNavigateUp, paddingValues,
+                        LayoutNodes.updateChangedFlags(flags));
+                result = Unit.INSTANCE;
+                return result;
+            case 1:
+                FloatRef consumed = (FloatRef) primary;
+                SliderScale scale = (SliderScale) secondary;
+                SliderHolder holder = (SliderHolder) tertiary;
+                float sliderState = ((Float) scopeParam).floatValue();
+                ((Float) compositionToken).floatValue();
+                // consumed holds the total already applied, so only the difference since the last
+                // call is dispatched. For example, consumed 10 and new value 15 give delta 5; if
+                // dispatch consumes 3, consumed becomes 13.
+                float delta = sliderState - consumed.value;
+                long offset = scale.toOffset(scale.reverseIfNeeded(delta));
+                SliderScale logic = holder.state;
+                // Converts the dispatched result back with the same reversal so that consumed
+                // stays in slider units.
+                float applied = scale.reverseIfNeeded(scale.toFloat(logic.dispatch(logic.scope, offset, 1)));
+                consumed.value += applied;
+                result = Unit.INSTANCE;
+                return result;
+    case 2:
+        androidx.lifecycle.w_2 classifyLog = (androidx.lifecycle.w_2) primary;
+        OneArgFunction isScrollInProgress = (OneArgFunction) secondary;
+        NoArgFunction steps = (NoArgFunction) tertiary;
+        Composer confetti = (Composer) scopeParam;
+        ((Integer) compositionToken).intValue();
+        LifecycleEffects.observe(classifyLog, isScrollInProgress, steps, confetti, LayoutNodes.updateChangedFlags(1));
+        result = Unit.INSTANCE;
+        return result;
+    case 3:
+        ModeState themeMode = (ModeState) primary;
+        NoArgFunction themeName = (NoArgFunction) secondary;
+        OneArgFunction isDarkMode = (OneArgFunction) tertiary;
+        Composer usePureBlack = (Composer) scopeParam;
+        int contentDesc = (Integer) compositionToken;
+        // Runs the body unless bit 0 is clear and the low two bits equal 2, meaning no inputs
+        // changed; otherwise the group is skipped.
+        if (usePureBlack.shouldExecute(contentDesc & 1, (contentDesc & 3) != 2)) {
+            float gc_stub = 16;
+            Modifier outer = CardModifier.apply(Padding.padding(EmptyModifier.INSTANCE, 0.0f, gc_stub, 1));
+            VerticalArrangement m = Arrangements.TOP;
+            HorizontalAlignment startAlign = Alignments.START;
+            // Every node below follows the same order: start, create when inserting or reuse, then
+            // measure policy, locals, hash, apply and modifier. Reordering breaks slot reuse on
+            // recomposition.
+            ColumnMeasurePolicy cs = ColumnPolicy.create(m, startAlign, usePureBlack, 0);
+            long hashKey = usePureBlack.compoundKeyHash;
+            // Folds the 64-bit compound key into an int by XORing the high half onto the low half.
+            int backgroundColor = (int) (hashKey ^ (hashKey >>> 32));
+            LocalValues dc = usePureBlack.currentLocals();
+            Modifier gc = ComposedModifiers.materialize(usePureBlack, outer);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = LayoutNodeFields.CONSTRUCTOR;
+            usePureBlack.startNode();
+            if (usePureBlack.inserting) {
+                usePureBlack.createNode(factory);
+            } else {
+                usePureBlack.useNode();
+            }
+            NodeSetter surfaceContainerLow = LayoutNodeFields.SET_MEASURE_POLICY;
+            LayoutNodes.set(usePureBlack, surfaceContainerLow, cs);
+            NodeSetter accentLight = LayoutNodeFields.SET_LOCALS;
+            LayoutNodes.set(usePureBlack, accentLight, dc);
+            Integer boxedHash = backgroundColor;
+            NodeSetter accentDim = LayoutNodeFields.SET_HASH;
+            LayoutNodes.setHash(usePureBlack, boxedHash, accentDim);
+            NodeAction applyAction = LayoutNodeFields.APPLY;
+            LayoutNodes.apply(usePureBlack, applyAction);
+            NodeSetter appIcon = LayoutNodeFields.SET_MODIFIER;
+            LayoutNodes.set(usePureBlack, appIcon, gc);
+            // The title is emitted inside the outer column, before the scrolling column.
+            SettingsDialog.title(ResourceStrings.get(R.string.settings_theme, usePureBlack), usePureBlack, 0);
+            if (!(1.0f > 0.0d)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            // Weight 1 lets the option list take the remaining height and scroll, so the button
+            // row stays visible.
+            Modifier m2 = Scrolling.verticalScroll(new WeightElement(1.0f, false), Scrolling.rememberScrollState(usePureBlack), true);
+            VerticalArrangement q = Arrangements.TOP;
+            HorizontalAlignment columnAlign = Alignments.START;
+            ColumnMeasurePolicy reqSdk = ColumnPolicy.create(q, columnAlign, usePureBlack, 0);
+            long scrollHashKey = usePureBlack.compoundKeyHash;
+            LocalValues scrollLocals = usePureBlack.currentLocals();
+            Modifier n = ComposedModifiers.materialize(usePureBlack, m2);
+            usePureBlack.startNode();
+            int settingIcon = (int) (scrollHashKey ^ (scrollHashKey >>> 32));
+            if (usePureBlack.inserting) {
+                usePureBlack.createNode(factory);
+            } else {
+                usePureBlack.useNode();
+            }
+            LayoutNodes.set(usePureBlack, surfaceContainerLow, reqSdk);
+            LayoutNodes.set(usePureBlack, accentLight, scrollLocals);
+            LayoutNodes.setHash(usePureBlack, settingIcon, accentDim);
+            LayoutNodes.apply(usePureBlack, applyAction);
+            LayoutNodes.set(usePureBlack, appIcon, n);
+            String font = ResourceStrings.get(R.string.theme_system_default, usePureBlack);
+            boolean iconTintImageVector = (ThemeMode) themeMode.getValue() == ThemeMode.SYSTEM;
+            boolean systemChanged = usePureBlack.changed(themeMode);
+            // Each option handler is remembered and rebuilt only when themeMode changes, so the
+            // option keeps the same callback between recompositions.
+            Object cardHandler = usePureBlack.rememberedValue();
+            if (systemChanged || cardHandler == ComposerEmpty.EMPTY) {
+                cardHandler = new ThemeSelectAction(themeMode, 7);
+                usePureBlack.updateRememberedValue(cardHandler);
+            }
+            SettingsDialog.option(font, iconTintImageVector, (NoArgFunction) cardHandler, usePureBlack, 0);
+            String playbackShortTail = ResourceStrings.get(R.string.theme_light, usePureBlack);
+            boolean playSound = (ThemeMode) themeMode.getValue() == ThemeMode.LIGHT;
+            boolean timeLabel = usePureBlack.changed(themeMode);
+            Object strings = usePureBlack.rememberedValue();
+            if (timeLabel || strings == ComposerEmpty.EMPTY) {
+                strings = new ThemeSelectAction(themeMode, 8);
+                usePureBlack.updateRememberedValue(strings);
+            }
+            SettingsDialog.option(playbackShortTail, playSound, (NoArgFunction) strings, usePureBlack, 0);
+            String playbackProgressLabel = ResourceStrings.get(R.string.theme_dark, usePureBlack);
+            boolean isDarkSelected = (ThemeMode) themeMode.getValue() == ThemeMode.DARK;
+            boolean isDark = usePureBlack.changed(themeMode);
+            Object tertiaryText = usePureBlack.rememberedValue();
+            if (isDark || tertiaryText == ComposerEmpty.EMPTY) {
+                tertiaryText = new ThemeSelectAction(themeMode, 9);
+                usePureBlack.updateRememberedValue(tertiaryText);
+            }
+            SettingsDialog.option(playbackProgressLabel, isDarkSelected, (NoArgFunction) tertiaryText, usePureBlack, 0);
+            // Closes the scrolling column; the button row that follows is a sibling inside the
+            // outer column.
+            usePureBlack.endNode(true);
+            Modifier settingsDisplaySize = Padding.padding(FullWidth.MODIFIER, gc_stub, 0.0f, 2);
+            Modifier tr = settingsDisplaySize;
+            HorizontalAlignment card = Alignments.END;
+            RowMeasurePolicy textDp = RowPolicy.create(new SpacedArrangement(8, new HorizontalAligner(card, 0)), Alignments.CENTER_VERTICALLY, usePureBlack, 6);
+            long rowHashKey = usePureBlack.compoundKeyHash;
+            int viewTheme = (int) (rowHashKey ^ (rowHashKey >>> 32));
+            LocalValues mc = usePureBlack.currentLocals();
+            Modifier valueStyle = ComposedModifiers.materialize(usePureBlack, tr);
+            usePureBlack.startNode();
+            if (usePureBlack.inserting) {
+                usePureBlack.createNode(factory);
+            } else {
+                usePureBlack.useNode();
+            }
+            LayoutNodes.set(usePureBlack, surfaceContainerLow, textDp);
+            LayoutNodes.set(usePureBlack, accentLight, mc);
+            LayoutNodes.setHash(usePureBlack, viewTheme, accentDim);
+            LayoutNodes.apply(usePureBlack, applyAction);
+            LayoutNodes.set(usePureBlack, appIcon, valueStyle);
+            Buttons.textButton(themeName, null, false, null, null, null, SettingsDialog.DISMISS_CONTENT, usePureBlack, 805306368);
+            // The confirm handler captures all three values, so it is rebuilt when any of them
+            // changes. The non-short-circuit OR makes every changed() call run and record its
+            // slot.
+            boolean anyChanged = usePureBlack.changed(themeName) | usePureBlack.changed(isDarkMode) | usePureBlack.changed(themeMode);
+            Object useDynamicColor = usePureBlack.rememberedValue();
+            if (anyChanged || useDynamicColor == ComposerEmpty.EMPTY) {
+                useDynamicColor = new LocaleSelectAction(themeName, isDarkMode, themeMode, 1);
+                usePureBlack.updateRememberedValue(useDynamicColor);
+            }
+            Buttons.textButton((NoArgFunction) useDynamicColor, null, false, null, null, null, SettingsDialog.CONFIRM_CONTENT, usePureBlack, 805306368);
+            usePureBlack.endNode(true);
+            // Closes the outer column opened first; the endNode calls must pair with the three
+            // startNode calls.
+            usePureBlack.endNode(true);
+        } else {
+            usePureBlack.skipToGroupEnd();
+        }
+        result = Unit.INSTANCE;
+        return result;
+    case 4:
+        Modifier modifier = (Modifier) secondary;
+        KeyboardActions keyboardActions = (KeyboardActions) tertiary;
+        ScreenCallbacks kHz = (ScreenCallbacks) primary;
+        Composer safeText = (Composer) scopeParam;
+        ((Integer) compositionToken).intValue();
+        // Forwards a fixed 385 through updateChangedFlags rather than the incoming mask.
+        TextFields.field(modifier, keyboardActions, kHz, safeText, LayoutNodes.updateChangedFlags(385));
+        result = Unit.INSTANCE;
+        return result;
+    case 5:
+        TargetState layout = (TargetState) secondary;
+        PaintSource flip0 = (PaintSource) tertiary;
+        ScreenCallbacks spacing = (ScreenCallbacks) primary;
+        Composer flip1 = (Composer) scopeParam;
+        ((Integer) compositionToken).intValue();
+        Widgets.render(layout, flip0, spacing, flip1, LayoutNodes.updateChangedFlags(385));
+        result = Unit.INSTANCE;
+        return result;
+    case 6:
+        CoroutineScope sliderDrawer = (CoroutineScope) primary;
+        AnimatedValue sliderItemSelectionCallback = (AnimatedValue) secondary;
+        TargetState itemSelectionCallback = (TargetState) tertiary;
+        float contentDescription = ((Float) scopeParam).floatValue();
+        ((Float) compositionToken).floatValue();
+        // Each value starts a new coroutine animating toward it; the second float is read but
+        // unused.
+        Launcher.launch(sliderDrawer, null, new AnimateToTarget(contentDescription, sliderItemSelectionCallback, itemSelectionCallback, null), 3);
+        result = Unit.INSTANCE;
+        return result;
+    case 7:
+        Modifier roundedCorner = (Modifier) secondary;
+        ModeState mode = (ModeState) tertiary;
+        ScreenCallbacks enabled = (ScreenCallbacks) primary;
+        Composer trailingIcon = (Composer) scopeParam;
+        int changedMask = (Integer) compositionToken;
+        if (trailingIcon.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
+            // Remembered once with no key, so the handler built from the first mode stays in use
+            // for as long as this group lives.
+            Object handler = trailingIcon.rememberedValue();
+            if (handler == ComposerEmpty.EMPTY) {
+                handler = new StateWriter(mode, 5);
+                trailingIcon.updateRememberedValue(handler);
+            }
+            // The positioning callback writes into mode whenever the box is laid out.
+            Modifier smallTopStart = LayoutCallbacks.onPositioned(roundedCorner, (OneArgFunction) handler);
+            Modifier brandGradient = smallTopStart;
+            MeasurePolicy typography = BoxPolicy.create(Alignments.TOP_START, true);
+            long boxHashKey = trailingIcon.compoundKeyHash;
+            int themeColor = (int) (boxHashKey ^ (boxHashKey >>> 32));
+            LocalValues darkGradient = trailingIcon.currentLocals();
+            Modifier indeterminateIndicator = ComposedModifiers.materialize(trailingIcon, brandGradient);
+            UiNode.COMPANION.getClass();
+            NodeFactory animFraction = LayoutNodeFields.CONSTRUCTOR;
+            trailingIcon.startNode();
+            if (trailingIcon.inserting) {
+                trailingIcon.createNode(animFraction);
+            } else {
+                trailingIcon.useNode();
+            }
+            LayoutNodes.set(trailingIcon, LayoutNodeFields.SET_MEASURE_POLICY, typography);
+            LayoutNodes.set(trailingIcon, LayoutNodeFields.SET_LOCALS, darkGradient);
+            LayoutNodes.setHash(trailingIcon, themeColor, LayoutNodeFields.SET_HASH);
+            LayoutNodes.apply(trailingIcon, LayoutNodeFields.APPLY);
+            LayoutNodes.set(trailingIcon, LayoutNodeFields.SET_MODIFIER, indeterminateIndicator);
+            ContentHost.provide(0, enabled, trailingIcon, true);
+        } else {
+            trailingIcon.skipToGroupEnd();
+        }
+        result = Unit.INSTANCE;
+        return result;
+    default:
+        String uiModeDark = (String) primary;
+        String manager = (String) secondary;
+        Object[] format = (Object[]) tertiary;
+        Composer rawString = (Composer) scopeParam;
+        int args = (Integer) compositionToken;
+        flags = PreviewActivity.F;
+        if (rawString.shouldExecute(args & 1, (args & 3) != 2)) {
+            // copyOf with length 0 always passes an empty argument array, whatever format holds.
+            ComposableInvoker.invoke(uiModeDark, manager, rawString, Arrays.copyOf(format, 0));
+        } else {
+            rawString.skipToGroupEnd();
+        }
+        result = Unit.INSTANCE;
+        return result;
+        }
+    }
+}
