@@ -62,7 +62,7 @@ public final class Settings extends x3 implements
                     synchronized (Settings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            r3 defaultInstanceBasedParser = new r3();
+                            r3 defaultInstanceBasedParser = new r3(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceBasedParser;
                             parser = defaultInstanceBasedParser;
                         }
@@ -109,7 +109,7 @@ public final class Settings extends x3 implements
     }
 
     public static u5_2 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (u5_2) DEFAULT_INSTANCE.getParserForType();
     }
 
 
