@@ -72,7 +72,7 @@ public final class OptionLabelContent implements p_2 {
                     );
                     return unit;
                 }
-                ru.elrilia.binaryconverter.R();
+                composer.R();
                 return unit;
             }
             default: {
@@ -128,7 +128,7 @@ public final class OptionLabelContent implements p_2 {
                         null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0x3FFFE);
                     return unit;
                 }
-                ru.elrilia.binaryconverter.R();
+                composer.R();
                 return unit;
             }
         }

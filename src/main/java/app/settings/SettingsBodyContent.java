@@ -60,7 +60,7 @@ public final class SettingsBodyContent implements p_2 {
         // The body is skipped when the parent reports nothing changed and the composer allows
         // skipping.
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
-            ru.elrilia.binaryconverter.R();
+            composer.R();
             return ua.w_2.a;
         }
 

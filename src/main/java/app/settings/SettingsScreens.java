@@ -76,7 +76,7 @@ public abstract class SettingsScreens {
                 // Bit 1 of changed with a composer that is not in its default-setup pass keeps the
                 // caller's view model. Both branches clear bits 0x70 (-113 is ~0x70).
                 if ((changed & 1) != 0 && !composer.y()) {
-                    ru.elrilia.binaryconverter.R();
+                    composer.R();
                     dirty = flags & -113;
                     viewModel = initialViewModel;
                 } else {
@@ -227,7 +227,7 @@ public abstract class SettingsScreens {
                     0
                 );
             } else {
-                ru.elrilia.binaryconverter.R();
+                composer.R();
                 viewModel = initialViewModel;
             }
             // The restart scope recomposes this function with the same padding and view model.
@@ -381,7 +381,7 @@ public abstract class SettingsScreens {
                 0x7E
             );
         } else {
-            ru.elrilia.binaryconverter.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {

@@ -231,7 +231,7 @@ public class DataStoreScope implements t1_2, v7.f_2, p9.a_2, v7.c_2, r1.i_2 {
         // Nothing happens, and X is not cleared, for a node whose Y is not positive; its subtree
         // is then skipped as well.
         if (node.Y > 0) {
-            a0_2 layoutState = ru.elrilia.binaryconverter.R.d;
+            a0_2 layoutState = node.d;
             a0_2 idle = a0_2.Idle;
             int index = 0;
             // Dispatch to this node's own modifiers happens only while the global layout state is

@@ -51,13 +51,13 @@ public abstract class CalculatorScreens {
     // in separate bit fields for the two parameters.
     $dirty |= ($composer.f(modifier) ? 4 : 2) | ($composer.h(viewModel) ? 32 : 16);
     if (!$composer.O($dirty & 1, ($dirty & 19) != 18)) {
-      $ru.elrilia.binaryconverter.R();
+      $composer.R();
     } else {
       $composer.T();
       // If the composer is not skipping, the skip path is also taken here when bit 1 of the
       // incoming mask is set.
       if (($changed & 1) != 0 && !$composer.y()) {
-        $ru.elrilia.binaryconverter.R();
+        $composer.R();
       }
 
       $composer.q();
@@ -178,7 +178,7 @@ public abstract class CalculatorScreens {
 
       u8.b_2.b(24576, 490, null, null, arrangement, contentPadding, $composer, null, (Function1) content, null, listModifier, false);
     } else {
-      $ru.elrilia.binaryconverter.R();
+      $composer.R();
     }
 
     u1_2 scope = $composer.r();

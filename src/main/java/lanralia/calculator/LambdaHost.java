@@ -80,7 +80,7 @@ public final class LambdaHost implements Function2 {
       // this class, which only check their arguments and do nothing.
       CalculatorScreens.calculatorContent(null, state, isActive, (Function2) onFirstChange, (Function2) onSecondChange, (Function1) onArithmeticSelect, $composer, 224640, 1);
    } else {
-      $ru.elrilia.binaryconverter.R();
+      $composer.R();
    } 
 
           return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class LambdaHost implements Function2 {
       return Unit.INSTANCE;
    } 
 
-      $ru.elrilia.binaryconverter.R();
+      $composer.R();
       return Unit.INSTANCE;
         }
         case 5: {
@@ -132,7 +132,7 @@ public final class LambdaHost implements Function2 {
       return Unit.INSTANCE;
    } 
 
-      $ru.elrilia.binaryconverter.R();
+      $composer.R();
       return Unit.INSTANCE;
         }
         case 6: {
@@ -141,7 +141,7 @@ public final class LambdaHost implements Function2 {
           if ($composer.O($changed & 1, ($changed & 3) != 2)) {
       a2_2.a(l7.g.v(R.drawable.ic_explanation, $composer), u8.a_2.g0(R.string.explanation, $composer), null, 0L, $composer, 8, 12);
    } else {
-      $ru.elrilia.binaryconverter.R();
+      $composer.R();
    } 
 
           return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class LambdaHost implements Function2 {
           int $changed = (int) (Integer) p2;
           // Draws nothing when it runs; only the skip path has an effect.
           if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-      $ru.elrilia.binaryconverter.R();
+      $composer.R();
    } 
 
           return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class LambdaHost implements Function2 {
           if ($composer.O($changed & 1, ($changed & 3) != 2)) {
       u7_2.b(u8.a_2.g0(R.string.dec, $composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 262142);
    } else {
-      $ru.elrilia.binaryconverter.R();
+      $composer.R();
    } 
 
           return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class LambdaHost implements Function2 {
           if ($composer.O($changed & 1, ($changed & 3) != 2)) {
       u7_2.b(u8.a_2.g0(R.string.bin, $composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 262142);
    } else {
-      $ru.elrilia.binaryconverter.R();
+      $composer.R();
    } 
 
           return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class LambdaHost implements Function2 {
           if ($composer.O($changed & 1, ($changed & 3) != 2)) {
       u7_2.b(u8.a_2.g0(R.string.oct, $composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 262142);
    } else {
-      $ru.elrilia.binaryconverter.R();
+      $composer.R();
    } 
 
           return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class LambdaHost implements Function2 {
           if ($composer.O($changed & 1, ($changed & 3) != 2)) {
       u7_2.b(u8.a_2.g0(R.string.hex, $composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 262142);
    } else {
-      $ru.elrilia.binaryconverter.R();
+      $composer.R();
    } 
 
           return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class LambdaHost implements Function2 {
 
       ConverterScreen.converterContent(null, state, isActive, (Function1) onFirstChange, (Function1) onSecondChange, $composer, 28032, 1);
    } else {
-      $ru.elrilia.binaryconverter.R();
+      $composer.R();
    } 
 
           return Unit.INSTANCE;
@@ -305,7 +305,7 @@ public final class LambdaHost implements Function2 {
       // squared.
       ConversionExplanationsKt.conversionExplanation(new RadixValue("256", Radix.DECIMAL, false), new RadixValue("100", Radix.HEXADECIMAL, false), true, $composer, 384);
    } else {
-      $ru.elrilia.binaryconverter.R();
+      $composer.R();
    } 
 
           return Unit.INSTANCE;
@@ -317,7 +317,7 @@ public final class LambdaHost implements Function2 {
           if ($composer.O($changed & 1, ($changed & 3) != 2)) {
       ConversionExplanationsKt.conversionExplanation(new RadixValue("256", Radix.DECIMAL, false), new RadixValue("100", Radix.HEXADECIMAL, false), true, $composer, 384);
    } else {
-      $ru.elrilia.binaryconverter.R();
+      $composer.R();
    } 
 
           return Unit.INSTANCE;

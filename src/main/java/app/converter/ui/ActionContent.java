@@ -32,7 +32,7 @@ public final class ActionContent implements q_2
         }
         else
         {
-          $composer$ru.elrilia.binaryconverter.R();
+          $composer$iv.R();
         }
 
         return w_2.a;
@@ -48,7 +48,7 @@ public final class ActionContent implements q_2
     }
     else
     {
-      $composer$ru.elrilia.binaryconverter.R();
+      $composer$iv.R();
     }
 
     return w_2.a;

@@ -324,7 +324,7 @@ public final class ComposableBlock implements r
     // unchanged, so the body may be skipped.
     if (!$composer$iv.O($changed$iv & 1, ($changed$iv & 0x81) != 128))
     {
-      $composer$ru.elrilia.binaryconverter.R();
+      $composer$iv.R();
     }
     else
     {

@@ -58,7 +58,7 @@ public abstract class ConverterPanels
     // Mask 147 covers the low bit plus the "changed" bit of each parameter; 146 means all three
     // are known unchanged, so the body may be skipped.
     if (!composer.O($dirty & 1, ($dirty & 147) != 146))
-      ru.elrilia.binaryconverter.R();
+      composer.R();
     else
     {
       // Column holding the section header and the explanation steps
@@ -105,7 +105,7 @@ public abstract class ConverterPanels
     composer.Y(598833297);
     int $dirty = (composer.h(from) ? 4 : 2) | changed | (composer.h(to) ? 32 : 16) | (composer.g(isWide) ? 256 : 128);
     if (!composer.O($dirty & 1, ($dirty & 147) != 146))
-      ru.elrilia.binaryconverter.R();
+      composer.R();
     else
     {
       // Column holding the section header and the explanation steps
@@ -150,7 +150,7 @@ public abstract class ConverterPanels
     composer.Y(2129644353);
     int $dirty = changed | (composer.h(from) ? 4 : 2) | (composer.h(to) ? 32 : 16) | (composer.g(isWide) ? 256 : 128);
     if (!composer.O($dirty & 1, ($dirty & 147) != 146))
-      ru.elrilia.binaryconverter.R();
+      composer.R();
     else
     {
       // Despite the names, these flags are true when the radix is not decimal.
@@ -192,7 +192,7 @@ public abstract class ConverterPanels
     composer.Y(603104313);
     int $dirty = (composer.h(content) ? 4 : 2) | changed | (composer.g(isWide) ? 32 : 16) | (composer.h(callback) ? 256 : 128);
     if (!composer.O($dirty & 1, ($dirty & 147) != 146))
-      ru.elrilia.binaryconverter.R();
+      composer.R();
     else
     {
       u.k_2.a(content.status,

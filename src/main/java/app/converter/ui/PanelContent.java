@@ -41,7 +41,7 @@ public final class PanelContent implements p_2
         t_2 view0_composer_1 = (t_2) view0_composer;
         int view0_changed_1 = ((Integer) view0_changed).intValue();
         if (!view0_composer_1.O(view0_changed_1 & 1, (view0_changed_1 & 3) != 2))
-          ru.elrilia.binaryconverter.R();
+          view0_composer_1.R();
         else
         {
           NumberValue from_0 = from;

@@ -207,7 +207,7 @@ public final class LanguageSettingsContent implements p_2 {
                     composer.p(true);
                 } else {
                     // Skipping branch: nothing is emitted and the previous output stays.
-                    ru.elrilia.binaryconverter.R();
+                    composer.R();
                 }
                 return w_2.a;
             default:
@@ -253,7 +253,7 @@ public final class LanguageSettingsContent implements p_2 {
                     scaffold.b((hb.a_2) L4, composer2, 6);
                     composer2.p(true);
                 } else {
-                    ru.elrilia.binaryconverter.R();
+                    composer2.R();
                 }
                 return w_2.a;
         }

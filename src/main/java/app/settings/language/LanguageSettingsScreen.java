@@ -62,7 +62,7 @@ public final class LanguageSettingsScreen implements p_2 {
                     // share a slot.
                     i7_2.a(l1_2.n(l1_2.p()), ((r6_2) composer.j(s6_2.a)).e, 0L, 0L, b1.a_2.a, 0.0f, o1.h_2.c(-74410775, new LanguageSettingsContent(this.locales, e, this.onBack, this.onSelect, 0), composer), composer, 12582918, 108);
                 } else {
-                    ru.elrilia.binaryconverter.R();
+                    composer.R();
                 }
                 return w_2.a;
             default:
@@ -79,7 +79,7 @@ public final class LanguageSettingsScreen implements p_2 {
                     b1_2 e2 = (b1_2) j.b(objArr2, (hb.a_2) L2, composer, 0);
                     i7_2.a(l1_2.n(l1_2.p()), ((r6_2) composer.j(s6_2.a)).e, 0L, 0L, b1.a_2.a, 0.0f, o1.h_2.c(789488389, new n6_2(e2, this.onBack, this.onSelect, 3), composer), composer, 12582918, 108);
                 } else {
-                    ru.elrilia.binaryconverter.R();
+                    composer.R();
                 }
                 return w_2.a;
         }

@@ -33,11 +33,11 @@ public final class ExplanationRadixContent implements q_2 {
     public Object d(Object scope, Object composer, Object flag2) {
         t_2 c = (t_2) composer;
         int flag = (int) flag2;
-        if (app.ui2.O(flag & 1, (flag & 0x11) != 16)) {
+        if (c.O(flag & 1, (flag & 0x11) != 16)) {
             ExplanationState value = (ExplanationState) (radixState.getValue());
             ExplanationViewModel n = this.explanationModel;
             boolean changed = c.h(n);
-            Object it = app.ui2.L();
+            Object it = c.L();
 
             // The updateRadix method reference is rebuilt only when the view model changes,
             // keeping its identity stable otherwise.
@@ -53,7 +53,7 @@ public final class ExplanationRadixContent implements q_2 {
             // recomposes this content.
             ConverterPanels.ContentSizeBox(value, (Boolean) (showState.getValue()), (p_2) it, c, 0);
         } else {
-            app.ui2.R();
+            c.R();
         }
         return w_2.a;
     }

@@ -80,14 +80,14 @@ public final class MainScreen implements q_2 {
         if ((flag & 6) == 0) {
             flag = (c.f(paddingValues1) ? 4 : 2) | flag;
         }
-        if (app.ui2.O(flag & 1, (flag & 0x13) != 18)) {
+        if (c.O(flag & 1, (flag & 0x13) != 18)) {
             z_2 baseModifier = l1_2.c;
             WeakHashMap holders = w1_2.w;
             p1_2 insets = f0.q_2.g(c).l;
             int sides = f0.d_2.h;
             r modifier = f0.d_2.w(baseModifier, new t0_2(insets, sides));
             h1_2 layoutPolicy = f1_2.a(i_2.a, u1.c_2.u, c, 0);
-            long key = app.ui2.T;
+            long key = c.T;
             int hash = (int) (key ^ (key >>> 32));
             o1.g modifier2 = c.l();
             r chain = u1.a_2.c(c, modifier);
@@ -95,7 +95,7 @@ public final class MainScreen implements q_2 {
             // a0 starts the node; S chooses between creating it with k(t) and reusing it with
             // k0(), and the property updates that follow must come after that choice.
             c.a0();
-            if (app.ui2.S) {
+            if (c.S) {
                 c.k(t);
             } else {
                 c.k0();
@@ -119,11 +119,11 @@ public final class MainScreen implements q_2 {
             // State 0 draws no side tab bar; any other state draws the column variant of
             // TabsContent.
             if (state == 0) {
-                app.ui2.X(1273642967);
+                c.X(1273642967);
                 c.p(false);
 
             } else {
-                app.ui2.X(1272575296);
+                c.X(1272575296);
 
                 y4_2.a(null, 0L, 0L, null, o1.h_2.c(-979749944, new TabsContent(navigator, 1), c), c, 196608);
 
@@ -137,7 +137,7 @@ public final class MainScreen implements q_2 {
 
             // Closes the outer layout node opened above.
             c.p(true);
-            Object flag10 = app.ui2.L();
+            Object flag10 = c.L();
             g1.i_2 composerconstants = o_2.a;
 
             if (flag10 == composerconstants) {
@@ -150,19 +150,19 @@ public final class MainScreen implements q_2 {
             modifierchain = f0.d_2.h(modifierchain, paddingValues1);
             modifierchain = f0.d_2.l(f0.d_2.w(modifierchain, new t0_2(f0.q_2.g(c).l, sides)));
 
-            Object anotherComposer = app.ui2.L();
+            Object anotherComposer = c.L();
             if (anotherComposer == composerconstants) {
                 anotherComposer = new i4_2(row, 2);
                 c.h0(anotherComposer);
             }
             r chain3 = x_2.m(modifierchain, (l_2) anotherComposer);
             p0_2 boxPolicy = f0.n_2.d(u1.c_2.t, false);
-            long key2 = app.ui2.T;
+            long key2 = c.T;
             int ints = (int) (key2 ^ (key2 >>> 32));
             o1.g modifier3 = c.l();
             r modifer5 = u1.a_2.c(c, chain3);
             c.a0();
-            if (app.ui2.S) {
+            if (c.S) {
                 c.k(t);
             } else {
                 c.k0();
@@ -173,13 +173,13 @@ public final class MainScreen implements q_2 {
             u_2.A(c, factoryUpdate4);
             u_2.E(c, factoryUpdate5, modifer5);
 
-            Object nextArg = app.ui2.L();
+            Object nextArg = c.L();
             if (nextArg == composerconstants) {
                 nextArg = new i1_2(0);
                 c.h0(nextArg);
             }
             i1_2 rowNext = (i1_2) nextArg;
-            Object colNext = app.ui2.L();
+            Object colNext = c.L();
             if (colNext == composerconstants) {
                 // Remembered derived state over both counters; its true value gives alpha 1.0,
                 // otherwise 0.0.
@@ -235,7 +235,7 @@ public final class MainScreen implements q_2 {
             boolean stateChange = c.d(tabCurrentType);
             boolean stateChange2 = stateChange | c.f(converterUiState);
             boolean changed = stateChange2 | c.f(calculatorUiState);
-            Object next = app.ui2.L();
+            Object next = c.L();
             // activeState is recomputed when the tab or either UI state changes.
             if (changed || next == composerconstants) {
                 next = u_2.r(new x3(tabType, disablerState, anotherRemember, 8));
@@ -255,7 +255,7 @@ public final class MainScreen implements q_2 {
             boolean stateChange4 = stateChange3 | c.f(rememberedState);
 
             boolean disableState = stateChange4 | c.f(rememberedState2);
-            Object next2 = app.ui2.L();
+            Object next2 = c.L();
             // The disabled state is keyed the same way but reads only the converter state holder.
             if (disableState || next2 == composerconstants) {
                 next2 = u_2.r(new a0.x_2(21, tabType, disablerState));
@@ -269,7 +269,7 @@ public final class MainScreen implements q_2 {
             float alphaV = alphaValue;
 
             r alphaApplied = y1.f_2.a(alphaValueChain, alphaV);
-            Object anonNext = app.ui2.L();
+            Object anonNext = c.L();
             if (anonNext == composerconstants) {
                 anonNext = new i4_2(rowNext, 1);
                 c.h0(anonNext);
@@ -293,7 +293,7 @@ public final class MainScreen implements q_2 {
             boolean changedState2 = changedState | c.h(uiState);
             boolean changed2 = changedState2 | c.h(converterActions);
 
-            Object nextValue = app.ui2.L();
+            Object nextValue = c.L();
             if (changed2 || nextValue == composerconstants) {
                 nextValue = new x3(tabType, uiState, converterActions, 9);
                 c.h0(nextValue);
@@ -312,7 +312,7 @@ public final class MainScreen implements q_2 {
             ExplanationViewModel settingsState = this.settingsState;
             boolean boolState3 = boolState2 | c.h(settingsState);
             boolean boolState4 = boolState3 | c.f(disablerState);
-            Object boolNext = app.ui2.L();
+            Object boolNext = c.L();
             // The hide action also depends on the explanation model and state holder, so it is
             // keyed on all of them.
             if (boolState4 || boolNext == composerconstants) {
@@ -324,7 +324,7 @@ public final class MainScreen implements q_2 {
             // Closes the box node opened before the action bar.
             c.p(true);
         } else {
-            app.ui2.R();
+            c.R();
         }
         return w_2.a;
     }

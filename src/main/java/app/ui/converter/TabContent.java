@@ -35,10 +35,10 @@ public final class TabContent implements p_2 {
                 int flag = (int) flag2;
                 // Bit 0 and bits 0-1 of the flags decide whether to draw or skip; skipping calls
                 // R() instead.
-                if (app.ui2.O(flag & 1, (flag & 3) != 2)) {
+                if (c.O(flag & 1, (flag & 3) != 2)) {
                     a2_2.a(l7.g.v(this.tab.iconRes, c), null, null, 0L, c, 56, 12);
                 } else {
-                    app.ui2.R();
+                    c.R();
                 }
                 break;
             case 1 :

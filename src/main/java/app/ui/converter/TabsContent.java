@@ -48,14 +48,14 @@ public final class TabsContent implements q_2 {
                     int flags = c.f(row) ? 4 : 2;
                     flag |= flags;
                 }
-                if (app.ui2.O(flag & 1, (flag & 0x13) != 18)) {
+                if (c.O(flag & 1, (flag & 0x13) != 18)) {
                     for (TabType element : (Iterable<TabType>) this.controller.defaultTab) {
                         boolean selected = t1_2.x(this.controller.currentTabState(c), element);
                         // A new TabSelectAction is only created when the controller or tab changed
                         // or nothing is remembered yet, so the same callback object is reused
                         // across recompositions.
                         boolean changedTab = c.f(this.controller) | c.d(element.ordinal());
-                        Object it = app.ui2.L();
+                        Object it = c.L();
                         if (changedTab || it == o_2.a) {
                             it = new TabSelectAction(controller, element, 0);
                             c.h0(it);
@@ -66,7 +66,7 @@ public final class TabsContent implements q_2 {
                         t4.b(row, selected, (hb.a_2) it, h_2.c(544886644, new TabContent(element, 0), c), null, false, h_2.c(1732416465, new TabContent(element, 1), c), false, null, c, (flag & 0xe) | 0x180c00);
                     }
                 } else {
-                    app.ui2.R();
+                    c.R();
                 }
                 break;
             default:
