@@ -1,0 +1,29 @@
+package u1;
+
+import android.view.View;
+
+/**
+ * Stand-in: Compose UI's Modifier. d is then; a chain applies its elements to the node's view
+ * (applyTo), where clickable and weight act and the others do nothing.
+ */
+public interface r {
+    default r d(r other) {
+        if (other == this || other instanceof o_2) {
+            return this;
+        }
+        if (this instanceof o_2) {
+            return other;
+        }
+        r first = this;
+        return new r() {
+            @Override
+            public void applyTo(View view) {
+                first.applyTo(view);
+                other.applyTo(view);
+            }
+        };
+    }
+
+    default void applyTo(View view) {
+    }
+}
