@@ -3,7 +3,7 @@ package g1;
 import androidx.compose.runtime.CompositionLocal;
 
 /** Adapter: a real CompositionLocal under its minified name; the composer consumes the real one. */
-public class e0_2 {
+public class e0_2 implements runtime.LocalKey {
     public final CompositionLocal<?> real;
 
     public e0_2(CompositionLocal<?> real) {

@@ -11,17 +11,16 @@ import kotlin.Unit;
 
 /**
  * Adapter: the Compose runtime's Composer, under its minified name and, for the readable callers,
- * its real method names. Each method is the real call on the wrapped composer; the fields S and
- * inserting (inserting) and T and compoundKeyHash (compound key hash) are kept current.
+ * its real method names (it extends runtime.Composer, the readable name). Each method is the real
+ * call on the wrapped composer; the fields S and inserting (inserting) and T and compoundKeyHash
+ * (compound key hash, both inherited) are kept current.
  */
-public final class t_2 {
+public final class t_2 extends runtime.Composer {
     private static final Map<Composer, t_2> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
     public boolean S;
     public long T;
-    public boolean inserting;
-    public long compoundKeyHash;
 
     private t_2(Composer real) {
         this.real = real;
@@ -183,6 +182,16 @@ public final class t_2 {
 
     public void endNode() {
         p(true);
+    }
+
+    /** Ends the current node or replace group, as p(isNode) (the readable callers' name). */
+    public void endNode(boolean isNode) {
+        p(isNode);
+    }
+
+    /** Ends the current node or replace group, as p(isNode) (the readable callers' name). */
+    public void endGroup(boolean isNode) {
+        p(isNode);
     }
 
     // Remembered values.

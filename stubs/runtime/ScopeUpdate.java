@@ -10,13 +10,22 @@ import kotlin.Unit;
  */
 public final class ScopeUpdate {
     public hb.p_2 block;
+    private final ScopeUpdateScope scope;
 
     public ScopeUpdate(ScopeUpdateScope scope) {
+        this.scope = scope;
         scope.updateScope((composer, changed) -> {
             if (block != null) {
                 block.e(g1.t_2.of(composer), changed);
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** Asks for the scope to be recomposed (RecomposeScope.invalidate). */
+    public void invalidate() {
+        if (scope instanceof androidx.compose.runtime.RecomposeScope) {
+            ((androidx.compose.runtime.RecomposeScope) scope).invalidate();
+        }
     }
 }

@@ -4,9 +4,10 @@ import android.view.View;
 
 /**
  * Stand-in: Compose UI's Modifier. d is then; a chain applies its elements to the node's view
- * (applyTo), where clickable and weight act and the others do nothing.
+ * (applyTo), where clickable and weight act and the others do nothing. It extends the readable
+ * names of Modifier, so a modifier flows to any of them.
  */
-public interface r {
+public interface r extends ui.Modifier, modifiers.ModifierChain, layout.ModifierChain, ModifierChain {
     default r d(r other) {
         if (other == this || other instanceof o_2) {
             return this;

@@ -4,10 +4,11 @@ import android.content.Context;
 
 import collections.IndexIterator;
 
-import grouping.GroupingOption;
 import grouping.GroupingOptions;
 
 import java.util.Iterator;
+
+import radix.Radix;
 
 import ranges.IndexRange;
 import ranges.Progression;
@@ -31,7 +32,7 @@ import textinput.TransformResult;
 public final class TextChunkProvider implements ModuleVersions, TextTransformation {
     public final int groupSize;
 
-    public TextChunkProvider(GroupingOption source) {
+    public TextChunkProvider(Radix source) {
         // The group size comes from the grouping option and stays fixed for the life of this
         // instance.
         this.groupSize = GroupingOptions.groupSize(source);

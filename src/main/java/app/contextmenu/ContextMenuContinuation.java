@@ -14,7 +14,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
-import appstate.CalculatorState;
+import lanralia.calculator.CalculatorViewModel;
 import appstate.UndeliveredHandler;
 
 import callbacks.CallbackLambda;
@@ -30,7 +30,7 @@ import common.Unit;
 
 import composables.ComposableBlock;
 
-import converter.ConverterState;
+import app.converter.ConverterViewModel;
 
 import coroutines.TaskBuilders;
 import coroutines.TaskJob;
@@ -320,8 +320,8 @@ public final class ContextMenuContinuation implements OneArgFunction {
         switch (this.label) {
             case 0: {
                 PaddingValues padding = (PaddingValues) this.receiver;
-                ConverterState converterState = (ConverterState) this.context;
-                CalculatorState calculatorState = (CalculatorState) this.scope;
+                ConverterViewModel converterState = (ConverterViewModel) this.context;
+                CalculatorViewModel calculatorState = (CalculatorViewModel) this.scope;
                 GraphBuilder graph = (GraphBuilder) arg;
 
                 // Registers the three routes "converter", "calculator" and "settings", and all of

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import model.NumberSystem;
 
-import numsys.Radix;
+import radix.Radix;
 
 import va.l_2;
 import va.v_2;

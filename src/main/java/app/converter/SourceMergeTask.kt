@@ -8,9 +8,9 @@ import androidx.lifecycle.viewModelScope
 import app.ui.ValueProvider
 import g1.ObservedState
 import g1.snapshotFlow
-import nc.Selection
-import pc.SelectionProvider
-import qc.Source
+import model.NumberSystem as Selection
+import source.NumberSystemDataSource as SelectionProvider
+import radix.Radix as Source
 import tb.CoroutineScope
 import tb.Deferred
 import tb.async

@@ -12,9 +12,9 @@ import app.ui.j8_2
 import g1.t2_2
 import g1.u2_2
 import g1.x2_2
-import input.ConversionInput
+import model.NumberSystem as ConversionInput
 import source.NumberSystemDataSource
-import target.ConversionTarget
+import radix.Radix as ConversionTarget
 import task.ConversionTask
 import v.q1_2
 import v.t1_2
@@ -910,7 +910,7 @@ class MultiCaseCoroutine : ab.i_2, hb.p_2 {
                     return null
                 }
                 ua.a_2.e(result)
-                Log.d("NumberSystemDataSource", "convert: value: " + input.value + ", from radix: " + input.fromSystem.radix)
+                Log.d("NumberSystemDataSource", "convert: value: " + input.value + ", from radix: " + input.radix.value)
                 // An empty value returns null without logging a result or dispatching the
                 // conversion.
                 if (input.value.length == 0) {

@@ -27,7 +27,7 @@ import lists.ListFactory;
 
 import migration.MigrationStep;
 
-import scheduling.Scheduler;
+import source.NumberSystemDataSource;
 
 import scope.ScopeImpl;
 
@@ -70,7 +70,7 @@ public final class ProviderFactory implements ScopedProvider {
                 List initSteps = ListFactory.listOf(new MigrationStep(Empties.LIST, null, 1));
                 return new PersistentStore(storage, initSteps, handler, scope);
             case 1:
-                return new Scheduler();
+                return new NumberSystemDataSource();
             default:
                 // Any index other than 0 or 1 is a wiring error and fails at once.
                 throw new AssertionError(this.index);

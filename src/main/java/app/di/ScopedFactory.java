@@ -3,13 +3,13 @@ package app.di;
 import android.content.Context;
 
 import app.converter.ConverterViewModel;
-import app.converter.ui.ConverterScreenViewModel;
+import app.converter.ui.ExplanationViewModel;
 import app.di.scoped.ScopedProvider;
 import app.settings.SettingsViewModel;
 
 import lanralia.calculator.CalculatorViewModel;
 
-import scheduling.Scheduler;
+import source.NumberSystemDataSource;
 
 import storage.DataStoreScope;
 
@@ -42,13 +42,13 @@ public final class ScopedFactory implements ScopedProvider {
                 return new CalculatorViewModel(calculatorScope);
             case 1:
                 // The app-wide scheduler is shared, not created per view model.
-                Scheduler scheduler = (Scheduler) parent.schedulerProvider.get();
+                NumberSystemDataSource scheduler = (NumberSystemDataSource) parent.schedulerProvider.get();
                 Wrapper ioDispatcher = new Wrapper(scheduler);
                 DataStoreScope converterScope = component.createNetworkBuilder();
                 return new ConverterViewModel(converterScope, ioDispatcher);
             case 2:
                 DataStoreScope screenScope = component.createNetworkBuilder();
-                return new ConverterScreenViewModel(screenScope);
+                return new ExplanationViewModel(screenScope);
             case 3:
                 DataStoreScope stateScope = component.createNetworkBuilder();
                 // The application context is used so the view model does not hold an activity.

@@ -60,7 +60,7 @@ import app.ui.LocalTypography;
 
 import model.DivisionStep;
 import model.MultiplyStep;
-import model.NumberInput;
+import model.NumberSystem;
 
 import modifiers.Alignments;
 import modifiers.BoxAlignment;
@@ -111,7 +111,7 @@ public abstract class ConversionExplanationsKt {
      * parameter whether it changed (4 or 32) or not (2 or 16). When changed already holds a pair,
      * the caller's answer is used and the composer is not asked again.
      */
-    public static final void combineIntegerAndFractional(final NumberInput number, final boolean groupDigits, Composer composer, final int changed) {
+    public static final void combineIntegerAndFractional(final NumberSystem number, final boolean groupDigits, Composer composer, final int changed) {
         String text = number.text;
         composer.startRestartGroup(-675731507);
         int dirty;
@@ -130,8 +130,8 @@ public abstract class ConversionExplanationsKt {
             // number.
             String integerText = TextOps.substringBefore(text, '.');
             String fractionText = NumberFormatting.fractionalPart(text);
-            NumberInput integerPart = new NumberInput(integerText, number.base, false);
-            NumberInput fractionalPart = new NumberInput(fractionText, number.base, false);
+            NumberSystem integerPart = new NumberSystem(integerText, number.base, false);
+            NumberSystem fractionalPart = new NumberSystem(fractionText, number.base, false);
             FillModifier empty = FillModifier.Empty;
             float spacing = 8;
             ModifierChain columnModifier = ModifierSizing.paddingSides(empty, 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -408,7 +408,7 @@ public abstract class ConversionExplanationsKt {
      * Explains converting the fractional part by repeated multiplication by the target radix, then
      * shows the collected fraction as "0.<digits>" in the result radix.
      */
-    public static final void fractionalConversion(final NumberInput fractionalInput, final NumberInput result, final boolean groupDigits, Composer composer, final int changed) {
+    public static final void fractionalConversion(final NumberSystem fractionalInput, final NumberSystem result, final boolean groupDigits, Composer composer, final int changed) {
         BoxAlignment centerVertically = Alignments.boxCenter;
         composer.startRestartGroup(-1123961563);
         // All three parameter pairs are always queried here; 0x93 masks the force bit and the
@@ -545,7 +545,7 @@ public abstract class ConversionExplanationsKt {
             // Prefixes "0." so that only the fractional digits of the result are shown.
             String fractionDigits = "0.".concat(TextOps.substringAfter(resultText, '.', resultText));
             Radix resultBase = result.base;
-            BasicText.annotatedText(numberText(new NumberInput(fractionDigits, resultBase, false), groupDigits, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 524286);
+            BasicText.annotatedText(numberText(new NumberSystem(fractionDigits, resultBase, false), groupDigits, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 524286);
             composer.end(true);
             composer.end(true);
         } else {
@@ -561,7 +561,7 @@ public abstract class ConversionExplanationsKt {
      * Explains converting the integer part by repeated division by the target radix, then shows
      * the integer part of the result.
      */
-    public static final void integerDivision(final NumberInput input, final NumberInput result, final boolean groupDigits, Composer composer, final int changed) {
+    public static final void integerDivision(final NumberSystem input, final NumberSystem result, final boolean groupDigits, Composer composer, final int changed) {
         BoxAlignment centerVertically = Alignments.boxCenter;
         composer.startRestartGroup(-263802601);
         int dirty = changed | (composer.changedInstance(input) ? 4 : 2) | (composer.changedInstance(result) ? 32 : 16) | (composer.changedBoolean(groupDigits) ? 256 : 128);
@@ -696,7 +696,7 @@ public abstract class ConversionExplanationsKt {
             Updater.set(composer, LayoutNodeFields.modifier, resultMaterialized);
             String integerDigits = TextOps.substringBefore(result.text, '.');
             Radix resultBase = result.base;
-            BasicText.annotatedText(numberText(new NumberInput(integerDigits, resultBase, false), groupDigits, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 524286);
+            BasicText.annotatedText(numberText(new NumberSystem(integerDigits, resultBase, false), groupDigits, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 524286);
             composer.end(true);
             composer.end(true);
         } else {
@@ -715,7 +715,7 @@ public abstract class ConversionExplanationsKt {
     /**
      * Shows "from → to" with an inline arrow, followed by a divider.
      */
-    public static final void arrowExplanation(final NumberInput from, final NumberInput to, final boolean groupDigits, Composer composer, final int changed) {
+    public static final void arrowExplanation(final NumberSystem from, final NumberSystem to, final boolean groupDigits, Composer composer, final int changed) {
         composer.startRestartGroup(2030155513);
         // groupDigits sits in the third pair (0x180), so only it is skipped when the caller
         // already supplied its state.
@@ -841,7 +841,7 @@ public abstract class ConversionExplanationsKt {
      * Introductory paragraph followed by the positional expansion. Passing dirty & 0x7e forwards
      * both parameter pairs so the child does not re-check them.
      */
-    public static final void toDecimalExplanation(final NumberInput number, final boolean groupDigits, Composer composer, final int changed) {
+    public static final void toDecimalExplanation(final NumberSystem number, final boolean groupDigits, Composer composer, final int changed) {
         composer.startRestartGroup(-1267385493);
         int dirty = (composer.changedInstance(number) ? 4 : 2) | changed | (composer.changedBoolean(groupDigits) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -878,7 +878,7 @@ public abstract class ConversionExplanationsKt {
      * Expands the number as a sum of digit × radix^exponent and ends with its decimal value. For
      * example, 10.1 in radix 2 expands to 1×2¹ + 0×2⁰ + 1×2⁻¹ = 2.5.
      */
-    public static final void positionalExplanation(final NumberInput number, final boolean groupDigits, Composer composer, final int changed) {
+    public static final void positionalExplanation(final NumberSystem number, final boolean groupDigits, Composer composer, final int changed) {
         String text = number.text;
         composer.startRestartGroup(-1321541523);
         int dirty = changed | (composer.changedInstance(number) ? 4 : 2) | (composer.changedBoolean(groupDigits) ? 32 : 16);
@@ -1093,7 +1093,7 @@ public abstract class ConversionExplanationsKt {
         } else {
             str2 = null;
         }
-        return new MultiplyStep(str, radix, stripTrailingZeros.toString(), str2);
+        return new MultiplyStep(str, radix, stripTrailingZeros.toPlainString(), str2);
     }
 
     /**
@@ -1118,7 +1118,7 @@ public abstract class ConversionExplanationsKt {
      * formatted separately, so grouping never spans the point. This must be called inside a
      * composition, since it opens and closes its own replaceable group.
      */
-    public static final AnnotatedString numberText(NumberInput numberInput, boolean groupDigits, Composer composer) {
+    public static final AnnotatedString numberText(NumberSystem numberInput, boolean groupDigits, Composer composer) {
         composer.startReplaceableGroup(-1704628343);
         AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
         LocalKey typography = LocalTypography.local;

@@ -8,7 +8,7 @@ import callbacks.Callbacks;
 
 import ui.components.ComponentsKt;
 
-import model.InputState;
+import model.NumberSystem;
 
 import ui.theme.AppTypography;
 
@@ -145,7 +145,7 @@ public final class LambdaDispatcher implements hb.q_2 {
                         g1.u_2.v(composer, compositeKey, t2.f_2.g);
                         g1.u_2.A(composer, t2.f_2.h);
                         g1.u_2.E(composer, t2.f_2.d, materializedModifier);
-                        InputState input = calculatorUiState.input;
+                        NumberSystem input = calculatorUiState.numberSystemResult;
                         String text = input.text;
                         if (!(1.0F > 0.0)) {
                             g0.a_2.a("invalid weight; must be greater than zero");
@@ -154,7 +154,7 @@ public final class LambdaDispatcher implements hb.q_2 {
                         e3.p0_2 textStyle = new e3.p0_2(0L, 0L, null, AppTypography.fontFamily, 0L, 0, 0L, 16777183);
                         // With flag set, the text is displayed through an items transformation
                         // built from input.items. Otherwise k3.g0_2.l is used.
-                        k3.h0_2 transformation = flag ? new ItemsTransformation(input.items) : k3.g0_2.l;
+                        k3.h0_2 transformation = flag ? new ItemsTransformation(input.radix) : k3.g0_2.l;
                         Boolean falseValue;
                         // The same Boolean.FALSE instance is reused below as the initial expanded
                         // value.
@@ -199,7 +199,7 @@ public final class LambdaDispatcher implements hb.q_2 {
                             cachedChange = new ChangeLambda(onChange, expandedState, 1);
                             composer.h0(cachedChange);
                         }
-                        ComponentsKt.ContentList(expanded, stateLambda, stateCallback, (hb.l_2) cachedChange, input.items, calculatorUiState.entries, f0.l1_2.l(96), false,
+                        ComponentsKt.ContentList(expanded, stateLambda, stateCallback, (hb.l_2) cachedChange, input.radix, calculatorUiState.numberSystemRadixes, f0.l1_2.l(96), false,
                                 o1.h_2.c(-545037767, new BooleanStateLambda(expandedState, 2), composer), ((ThemeConfig) composer.j(themeLocal)).shape, composer, 114819504);
                         composer.p(true);
                     } else {

@@ -39,7 +39,7 @@ import coroutines.CoroutineElement;
 import coroutines.CoroutineKeys;
 import coroutines.JobNode;
 import coroutines.ResumableContinuation;
-import counting.Counter;
+import radix.Radix;
 import flow.CoroutineContextHolder;
 import functions.Function1;
 import functions.Function2;
@@ -63,7 +63,7 @@ import metrics.Api30;
 import metrics.Api34;
 import metrics.ApiLegacy;
 import modifier.ModifierApplier;
-import lanralia.calculator.Operation;
+import lanralia.calculator.Arithmetic;
 import pointer.Recorder;
 import position.ValueHolder;
 import ranges.NumberRange;
@@ -773,7 +773,7 @@ public final class LambdaDispatcher2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 24: {
-            Operation operation = (Operation) this.target;
+            Arithmetic operation = (Arithmetic) this.target;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
@@ -811,11 +811,11 @@ public final class LambdaDispatcher2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 26: {
-            Counter counter = (Counter) this.target;
+            Radix counter = (Radix) this.target;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-               StyledText.text(String.valueOf(counter.count), null, 0L, 0L, null, AppFonts.robotoMonoFontFamily, 0L, 0L, 0, false, 0, 0,
+               StyledText.text(String.valueOf(counter.value), null, 0L, 0L, null, AppFonts.robotoMonoFontFamily, 0L, 0L, 0, false, 0, 0,
                      null, composer, 12582912, 262014);
             } else {
                composer.skipToGroupEnd();

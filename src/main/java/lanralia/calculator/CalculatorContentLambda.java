@@ -10,7 +10,6 @@ import app.ui.q0_2;
 import app.ui.r6_2;
 import app.ui.s6_2;
 
-import conversion.ConverterNumberSystem;
 
 import e3.p0_2;
 
@@ -306,7 +305,7 @@ public final class CalculatorContentLambda implements Function3 {
                         u_2.v(composer, compositeKeyHash, t2.f_2.g);
                         u_2.A(composer, t2.f_2.h);
                         u_2.E(composer, t2.f_2.d, materializedModifier);
-                        ConverterNumberSystem numberSystemCustom = state.numberSystemCustom;
+                        NumberSystem numberSystemCustom = state.numberSystemCustom;
                         String value = numberSystemCustom.value;
                         boolean changedInstance = composer.f(onFirstChange) | composer.h(state);
                         Object valueChange = composer.L();

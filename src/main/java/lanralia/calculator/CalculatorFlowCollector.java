@@ -16,13 +16,13 @@ import wb.t0_2;
  * Completion handler for a calculator flow. A failure is only logged. Normal completion clears
  * both error flags and recalculates, except when the flow came from the result operand.
  */
-public final class CalculatorFlowCollector extends SuspendLambda implements Function3 {
+public final class CalculatorFlowCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable exception;
 
     public final CalculatorViewModel viewModel;
-    public final Operand origin;
+    public final CalculatorOperandType origin;
 
-    public CalculatorFlowCollector(CalculatorViewModel $receiver, Operand $origin, Continuation completion) {
+    public CalculatorFlowCollector(CalculatorViewModel $receiver, CalculatorOperandType $origin, Continuation completion) {
         super(3, completion);
         viewModel = $receiver;
         origin = $origin;
@@ -57,7 +57,7 @@ public final class CalculatorFlowCollector extends SuspendLambda implements Func
             flow.j(null, calculatorUiState);
             // Skips recalculation for the result operand, presumably to avoid recomputing from the
             // value that calculate itself produced.
-            if (origin != Operand.OperandResult) {
+            if (origin != CalculatorOperandType.OperandResult) {
                 model.calculate();
             }
         }

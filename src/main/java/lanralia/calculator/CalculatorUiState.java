@@ -8,7 +8,7 @@ import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.NumberSystem;
-import model.Radix;
+import radix.Radix;
 
 /**
  * Immutable calculator screen state. equals, hashCode and toString cover only the six constructor

@@ -27,9 +27,8 @@ import v.w1_2;
 import app.converter.ConverterScreen;
 import app.converter.ConverterUiState;
 import app.explain.ConversionExplanationsKt;
-import lanralia.model.NumberSystem;
-import lanralia.model.Radix;
-import lanralia.number.RadixValue;
+import model.NumberSystem;
+import radix.Radix;
 
 /**
  * Two-argument lambdas of several screens and helpers, selected by the index passed to the
@@ -303,7 +302,7 @@ public final class LambdaHost implements Function2 {
           if ($composer.O($changed & 1, ($changed & 3) != 2)) {
       // Preview sample: decimal 256 shown against hexadecimal 100, which is the same value, 16
       // squared.
-      ConversionExplanationsKt.conversionExplanation(new RadixValue("256", Radix.DECIMAL, false), new RadixValue("100", Radix.HEXADECIMAL, false), true, $composer, 384);
+      ConversionExplanationsKt.conversionExplanation(new NumberSystem("256", Radix.DECIMAL, false), new NumberSystem("100", Radix.HEXADECIMAL, false), true, $composer, 384);
    } else {
       $composer.R();
    } 
@@ -315,7 +314,7 @@ public final class LambdaHost implements Function2 {
           t_2 $composer = (t_2) p1;
           int $changed = (int) (Integer) p2;
           if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-      ConversionExplanationsKt.conversionExplanation(new RadixValue("256", Radix.DECIMAL, false), new RadixValue("100", Radix.HEXADECIMAL, false), true, $composer, 384);
+      ConversionExplanationsKt.conversionExplanation(new NumberSystem("256", Radix.DECIMAL, false), new NumberSystem("100", Radix.HEXADECIMAL, false), true, $composer, 384);
    } else {
       $composer.R();
    } 

@@ -19,7 +19,7 @@ import java.util.List;
 
 import lambdas.ActionContentLambda;
 
-import model.Item;
+import radix.Radix;
 
 import lanralia.calculator.LambdaHost;
 
@@ -127,7 +127,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void ContentList(boolean compact, l_2 onTitleChange, hb.a_2 onItemClick, l_2 onHeaderClick, Item item, List items, r modifier, boolean enabled, p_2 content, p0_2 textStyle, t_2 composer, int changed) {
+    public static final void ContentList(boolean compact, l_2 onTitleChange, hb.a_2 onItemClick, l_2 onHeaderClick, Radix item, List items, r modifier, boolean enabled, p_2 content, p0_2 textStyle, t_2 composer, int changed) {
         composer.Y(-1434436831);
         // Slots are set here only for compact (0), onHeaderClick (3), item (4), items (5) and
         // textStyle (9), ORed onto changed without checking it. Modifier (6) is set only when the

@@ -11,7 +11,7 @@ import hb.p_2;
 
 import java.util.List;
 
-import model.Item;
+import radix.Radix;
 
 import u1.r;
 
@@ -26,7 +26,7 @@ public final class ContentListLambda implements p_2 {
     public final /* synthetic */ l_2 $onTitleChange;
     public final /* synthetic */ a_2 $onItemClick;
     public final /* synthetic */ l_2 $onHeaderClick;
-    public final /* synthetic */ Item $item;
+    public final /* synthetic */ Radix $item;
     public final /* synthetic */ List $items;
     public final /* synthetic */ r $modifier;
     public final /* synthetic */ boolean $enabled;
@@ -34,7 +34,7 @@ public final class ContentListLambda implements p_2 {
     public final /* synthetic */ p0_2 $textStyle;
     public final /* synthetic */ int $$changed;
 
-    public ContentListLambda(boolean compact, l_2 onTitleChange, a_2 onItemClick, l_2 onHeaderClick, Item item, List items, r modifier, boolean enabled, p_2 content, p0_2 textStyle, int changed) {
+    public ContentListLambda(boolean compact, l_2 onTitleChange, a_2 onItemClick, l_2 onHeaderClick, Radix item, List items, r modifier, boolean enabled, p_2 content, p0_2 textStyle, int changed) {
         $compact = compact;
         $onTitleChange = onTitleChange;
         $onItemClick = onItemClick;

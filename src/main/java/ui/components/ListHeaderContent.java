@@ -21,7 +21,7 @@ import hb.q_2;
 
 import java.util.List;
 
-import model.Item;
+import radix.Radix;
 
 import ua.w_2;
 
@@ -33,7 +33,7 @@ import ui.theme.AppTypography;
  */
 public final class ListHeaderContent implements q_2 {
     public final /* synthetic */ boolean $enabled;
-    public final /* synthetic */ Item $item;
+    public final /* synthetic */ Radix $item;
     public final /* synthetic */ p_2 $content;
     public final /* synthetic */ p0_2 $textStyle;
     public final /* synthetic */ boolean $compact;
@@ -41,7 +41,7 @@ public final class ListHeaderContent implements q_2 {
     public final /* synthetic */ List $items;
     public final /* synthetic */ l_2 $onHeaderClick;
 
-    public ListHeaderContent(boolean enabled, Item item, p_2 content, p0_2 textStyle, boolean compact, a_2 onItemClick, List items, l_2 onHeaderClick) {
+    public ListHeaderContent(boolean enabled, Radix item, p_2 content, p0_2 textStyle, boolean compact, a_2 onItemClick, List items, l_2 onHeaderClick) {
         $enabled = enabled;
         $item = item;
         $content = content;

@@ -197,7 +197,7 @@ public final class ComposeLambda implements q_2 {
             }
             case 3 -> {
                 var block = (hb.l_2) first;
-                List<qc.b_2> options = (List<qc.b_2>) second;
+                List<radix.Radix> options = (List<radix.Radix>) second;
                 t_2 t = (t_2) one;
                 g1.t_2 composer = (g1.t_2) two;
                 int paramInt = (Integer) three;
@@ -207,7 +207,7 @@ public final class ComposeLambda implements q_2 {
                 if (composer.O(paramInt & 1, (paramInt & 0x11) != 0x10)) {
                     // The same composer slots are read for each option in turn, so the option list
                     // order decides which cached x_2 each option gets.
-                    for (qc.b_2 option : options) {
+                    for (radix.Radix option : options) {
                         var content = o1.h_2.c(-1518267152, new d3_2(26, option), composer);
                         // The click lambda is rebuilt when block or that option changes.
                         boolean isResourceLoaded = composer.f(block);

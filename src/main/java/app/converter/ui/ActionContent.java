@@ -4,7 +4,7 @@ import g1.t_2;
 
 import hb.q_2;
 
-import number.NumberValue;
+import model.NumberSystem;
 
 import ua.w_2;
 
@@ -54,12 +54,12 @@ public final class ActionContent implements q_2
     return w_2.a;
   }
 
-  public final NumberValue from;
-  public final NumberValue to;
+  public final NumberSystem from;
+  public final NumberSystem to;
   public final boolean isWide;
   public final int kind;
 
-  public ActionContent(NumberValue from, NumberValue to, boolean isWide, int kind)
+  public ActionContent(NumberSystem from, NumberSystem to, boolean isWide, int kind)
   {
     this.kind = kind;
     this.from = from;

@@ -30,7 +30,7 @@ import hb.r;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import number.NumberValue;
+import model.NumberSystem;
 
 import r2.p0_2;
 
@@ -226,8 +226,8 @@ public final class ComposableBlock implements r
           }
           hb.l_2 onFromSelect = (hb.l_2) fromSelectSlot;
 
-          NumberValue from = content.from;
-          NumberValue to = content.to;
+          NumberSystem from = content.from;
+          NumberSystem to = content.to;
           ArrayList radixes = content.radixes;
           Radix fromRadix = from.radix;
           // This guards a constant weight of 1 and never fires; it mirrors the weight modifier's
@@ -328,8 +328,8 @@ public final class ComposableBlock implements r
     }
     else
     {
-      NumberValue from = (NumberValue) payload;
-      NumberValue to = (NumberValue) callback;
+      NumberSystem from = (NumberSystem) payload;
+      NumberSystem to = (NumberSystem) callback;
       boolean isWide = enabled;
 
       i7_2.a(null, null, ((b1.t_2) $composer$iv.j(u_2.a)).I, 0L, 0.0F, 0.0F, o1.h_2.c(-1093415329, new PanelContent(from, to, isWide), $composer$iv), $composer$iv, 12582912, 123);
@@ -348,7 +348,7 @@ public final class ComposableBlock implements r
   /**
    * Kind 0 reuses the payload and callback fields for the two number values.
    */
-  public ComposableBlock(NumberValue from, NumberValue to, boolean isWide)
+  public ComposableBlock(NumberSystem from, NumberSystem to, boolean isWide)
   {
     this.kind = 0;
     this.payload = from;

@@ -15,7 +15,7 @@ import h0.r;
 
 import hb.p_2;
 
-import number.NumberValue;
+import model.NumberSystem;
 
 import radix.Radix;
 
@@ -49,7 +49,7 @@ public abstract class ConverterPanels
     headerBlock = new o1.c_2(1524511202, headerFactory, false);
   }
 
-  public static final void IntegerPartRow(final NumberValue from, final NumberValue to, final boolean isWide, t_2 composer, int changed)
+  public static final void IntegerPartRow(final NumberSystem from, final NumberSystem to, final boolean isWide, t_2 composer, int changed)
   {
     composer.Y(-2017771977);
     // Each parameter takes two bits of the changed mask: 4 or 32 or 256 marks it changed, 2 or 16
@@ -100,7 +100,7 @@ public abstract class ConverterPanels
     }
   }
 
-  public static final void FractionalPartRow(final NumberValue from, final NumberValue to, final boolean isWide, t_2 composer, int changed)
+  public static final void FractionalPartRow(final NumberSystem from, final NumberSystem to, final boolean isWide, t_2 composer, int changed)
   {
     composer.Y(598833297);
     int $dirty = (composer.h(from) ? 4 : 2) | changed | (composer.h(to) ? 32 : 16) | (composer.g(isWide) ? 256 : 128);
@@ -145,7 +145,7 @@ public abstract class ConverterPanels
     }
   }
 
-  public static final void RadixConversionRow(final NumberValue from, final NumberValue to, final boolean isWide, t_2 composer, int changed)
+  public static final void RadixConversionRow(final NumberSystem from, final NumberSystem to, final boolean isWide, t_2 composer, int changed)
   {
     composer.Y(2129644353);
     int $dirty = changed | (composer.h(from) ? 4 : 2) | (composer.h(to) ? 32 : 16) | (composer.g(isWide) ? 256 : 128);

@@ -7,7 +7,7 @@ import g1.u_2;
 
 import hb.p_2;
 
-import number.NumberValue;
+import model.NumberSystem;
 
 import ua.w_2;
 
@@ -44,8 +44,8 @@ public final class PanelContent implements p_2
           view0_composer_1.R();
         else
         {
-          NumberValue from_0 = from;
-          NumberValue to_0 = to;
+          NumberSystem from_0 = from;
+          NumberSystem to_0 = to;
           boolean isWide_0 = isWide;
           ConversionExplanationsKt.ConversionSteps(from_0, to_0, isWide_0, view0_composer_1, 0);
         }
@@ -77,7 +77,7 @@ public final class PanelContent implements p_2
   /**
    * This constructor always yields kind 1, the conversion steps body.
    */
-  public PanelContent(NumberValue from, NumberValue to, boolean isWide)
+  public PanelContent(NumberSystem from, NumberSystem to, boolean isWide)
   {
     this.kind = 1;
     this.from = from;
@@ -86,14 +86,14 @@ public final class PanelContent implements p_2
   }
 
   public final int kind;
-  public final NumberValue from;
-  public final NumberValue to;
+  public final NumberSystem from;
+  public final NumberSystem to;
   public final boolean isWide;
 
   /**
    * changed is accepted but not stored; the restart cases compute their own mask.
    */
-  public PanelContent(NumberValue from, NumberValue to, boolean isWide, int changed, int kind)
+  public PanelContent(NumberSystem from, NumberSystem to, boolean isWide, int changed, int kind)
   {
     this.kind = kind;
     this.from = from;

@@ -7,7 +7,7 @@ import h0.r;
 
 import hb.p_2;
 
-import number.NumberValue;
+import model.NumberSystem;
 
 import ua.w_2;
 
@@ -27,7 +27,7 @@ public final class RadixSelectorContent implements p_2
     else
     {
       boolean value0$iv$iv = view0_composer_1.h(from);
-      NumberValue element0 = to;
+      NumberSystem element0 = to;
       // The remembered builder is rebuilt whenever any captured value changes, or when the slot is
       // still empty on first composition.
       boolean value0$iv$iv0 = value0$iv$iv | view0_composer_1.h(element0);
@@ -68,15 +68,15 @@ public final class RadixSelectorContent implements p_2
   }
 
   public final r scope;
-  public final NumberValue from;
-  public final NumberValue to;
+  public final NumberSystem from;
+  public final NumberSystem to;
   public final boolean isReversed;
   public final boolean isStrict;
   public final boolean isRounded;
   public final boolean isFocused;
   public final boolean isRepeat;
 
-  public RadixSelectorContent(r scope, NumberValue from, NumberValue to, boolean isReversed, boolean isStrict, boolean isRounded, boolean isFocused, boolean isRepeat)
+  public RadixSelectorContent(r scope, NumberSystem from, NumberSystem to, boolean isReversed, boolean isStrict, boolean isRounded, boolean isFocused, boolean isRepeat)
   {
     this.scope = scope;
     this.from = from;

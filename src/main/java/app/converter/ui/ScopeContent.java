@@ -4,7 +4,7 @@ import app.ui.m6_2;
 
 import h0.h_2;
 
-import number.NumberValue;
+import model.NumberSystem;
 
 import ua.w_2;
 
@@ -37,8 +37,8 @@ public final class ScopeContent implements hb.l_2
         w5.a_2.o(scope_0, ConverterPanels.tooltipBlock);
       if (hasBody)
       {
-        NumberValue from_0 = from;
-        NumberValue to_0 = to;
+        NumberSystem from_0 = from;
+        NumberSystem to_0 = to;
         boolean isWide_0 = isWide;
         ActionContent view0_block_2 = new ActionContent(from_0, to_0, isWide_0, 0);
         w5.a_2.o(scope_0, new o1.c_2(-272939261, view0_block_2, true));
@@ -46,8 +46,8 @@ public final class ScopeContent implements hb.l_2
       if (hasSidebar)
       {
         w5.a_2.o(scope_0, ConverterPanels.headerBlock);
-        NumberValue from_1 = from;
-        NumberValue to_1 = to;
+        NumberSystem from_1 = from;
+        NumberSystem to_1 = to;
         boolean isWide_1 = isWide;
         ActionContent view0_block_3 = new ActionContent(from_1, to_1, isWide_1, 1);
         w5.a_2.o(scope_0, new o1.c_2(-1580361909, view0_block_3, true));
@@ -61,11 +61,11 @@ public final class ScopeContent implements hb.l_2
   public final boolean hasFooter;
   public final boolean hasBody;
   public final boolean hasSidebar;
-  public final NumberValue from;
-  public final NumberValue to;
+  public final NumberSystem from;
+  public final NumberSystem to;
   public final boolean isWide;
 
-  public ScopeContent(boolean hasHeader, boolean hasFooter, boolean hasBody, boolean hasSidebar, NumberValue from, NumberValue to, boolean isWide)
+  public ScopeContent(boolean hasHeader, boolean hasFooter, boolean hasBody, boolean hasSidebar, NumberSystem from, NumberSystem to, boolean isWide)
   {
     this.hasHeader = hasHeader;
     this.hasFooter = hasFooter;

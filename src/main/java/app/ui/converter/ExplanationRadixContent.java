@@ -1,7 +1,7 @@
 package app.ui.converter;
 
 import app.converter.ui.ConverterPanels;
-import app.converter.ui.ExplanationState;
+import app.converter.ui.ConverterState;
 import app.converter.ui.ExplanationViewModel;
 
 import g1.b1_2;
@@ -34,7 +34,7 @@ public final class ExplanationRadixContent implements q_2 {
         t_2 c = (t_2) composer;
         int flag = (int) flag2;
         if (c.O(flag & 1, (flag & 0x11) != 16)) {
-            ExplanationState value = (ExplanationState) (radixState.getValue());
+            ConverterState value = (ConverterState) (radixState.getValue());
             ExplanationViewModel n = this.explanationModel;
             boolean changed = c.h(n);
             Object it = c.L();

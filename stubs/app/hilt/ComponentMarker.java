@@ -1,0 +1,5 @@
+package app.hilt;
+
+/** Stand-in: Hilt's GeneratedComponent marker, implemented by every generated component. */
+public interface ComponentMarker {
+}

@@ -1,0 +1,7 @@
+package c0;
+
+/** Stand-in: foundation's Orientation. */
+public enum m1_2 {
+    Vertical,
+    Horizontal
+}

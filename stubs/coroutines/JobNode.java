@@ -1,0 +1,7 @@
+package coroutines;
+
+/** Adapter: kotlinx.coroutines' ChildHandle (a job's handle on its parent) under a readable name; getParent is the parent job. */
+public interface JobNode extends kotlinx.coroutines.ChildHandle {
+    @Override
+    CoroutineElement getParent();
+}

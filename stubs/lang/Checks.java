@@ -1,0 +1,13 @@
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Adapter: Kotlin's Intrinsics under a readable name; areEqual is the real one. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,15 @@
+package m0;
+
+/**
+ * Stand-in: foundation's text-field scrollable state, the text field's ScrollableState seen through
+ * its scroller position.
+ */
+public final class k1_2 implements c0.g2_2 {
+    public final c0.g2_2 state;
+    public final l1_2 position;
+
+    public k1_2(c0.g2_2 state, l1_2 position) {
+        this.state = state;
+        this.position = position;
+    }
+}

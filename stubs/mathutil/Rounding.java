@@ -1,0 +1,13 @@
+package mathutil;
+
+import kotlin.math.MathKt;
+
+/** Adapter: Kotlin's MathKt under a readable name; roundToInt is the real one. */
+public final class Rounding {
+    private Rounding() {
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

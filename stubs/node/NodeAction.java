@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in: a readable name of a layout-node initialiser (t2.c_2). */
+public interface NodeAction extends t2.c_2 {
+}

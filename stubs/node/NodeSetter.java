@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in: a readable name of a layout-node property setter (t2.d_2). */
+public interface NodeSetter extends t2.d_2 {
+}

@@ -1,0 +1,8 @@
+package r2;
+
+/**
+ * Stand-in: Compose's MeasurePolicy; it extends the readable names of MeasurePolicy. The policies
+ * of the tree's layouts also implement t2.g.Layout, which decides the view of their node.
+ */
+public interface p0_2 extends layout.MeasurePolicy, MeasurePolicy {
+}

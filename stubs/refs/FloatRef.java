@@ -1,0 +1,9 @@
+package refs;
+
+/**
+ * Stand-in: Kotlin's Ref.FloatRef under a readable name (the real class is final and the tree
+ * reads its field); value is the element.
+ */
+public final class FloatRef {
+    public float value;
+}

@@ -1,0 +1,5 @@
+package retained;
+
+/** Stand-in: Hilt's ActivityRetainedComponent marker. */
+public interface RetainedComponent {
+}

@@ -1,0 +1,22 @@
+package runtime;
+
+/**
+ * Stand-in: Compose's Updater under a readable name: set and setHash apply a node setter through
+ * the composer (g1.u_2.E and v), applyHash runs the node initialiser (g1.u_2.A).
+ */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Object composer, nodes.SetterKey setter, Object value) {
+        g1.u_2.E(g1.t_2.of(composer), setter, value);
+    }
+
+    public static void setHash(Object composer, int hash, nodes.SetterKey setter) {
+        g1.u_2.v(g1.t_2.of(composer), hash, setter);
+    }
+
+    public static void applyHash(Object composer, nodes.Initializer initializer) {
+        g1.u_2.A(g1.t_2.of(composer), initializer);
+    }
+}

@@ -1,0 +1,5 @@
+package u1;
+
+/** Stand-in: a readable name of Compose's Modifier; r extends it. */
+public interface ModifierChain {
+}

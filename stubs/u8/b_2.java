@@ -1,0 +1,60 @@
+package u8;
+
+import android.widget.LinearLayout;
+
+import g1.t_2;
+import g1.u1_2;
+
+/**
+ * Stand-in: foundation's LazyColumn, shown as a vertical LinearLayout holding all its items (no
+ * laziness: every item the content lambda adds is composed, in order).
+ */
+public final class b_2 {
+    /** The layout of the list's node: a vertical LinearLayout. */
+    private static final t2.g.Layout COLUMN = context -> {
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        return column;
+    };
+
+    private b_2() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content), in the minified order.
+     */
+    public static void b(int changed, int defaults, Object horizontalAlignment, Object flingBehavior,
+            Object verticalArrangement, Object contentPadding, t_2 composer, h0.r state, hb.l_2 content,
+            Object overscrollEffect, u1.r modifier, boolean userScrollEnabled) {
+        t_2 c = composer.Y(-1134512634);
+        if (c.O(changed & 1, true)) {
+            h0.h_2 scope = new h0.h_2();
+            content.h(scope);
+            c.a0();
+            if (c.S) {
+                c.k(t2.f_2.b);
+            } else {
+                c.k0();
+            }
+            g1.u_2.E(c, t2.f_2.f, COLUMN);
+            g1.u_2.E(c, t2.f_2.d, modifier == null ? u1.o_2.a : modifier);
+            for (hb.q_2 item : scope.items) {
+                c.X(-1434321287);
+                item.d(h0.c_2.INSTANCE, c, 0);
+                c.p(false);
+            }
+            c.p(true);
+        } else {
+            c.R();
+        }
+        u1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (nc, ch) -> {
+                b(changed | 1, defaults, horizontalAlignment, flingBehavior, verticalArrangement, contentPadding,
+                        (t_2) nc, state, content, overscrollEffect, modifier, userScrollEnabled);
+                return ua.w_2.a;
+            };
+        }
+    }
+}
