@@ -14,6 +14,8 @@ import ru.elrilia.binaryconverter.R;
  *   display-cutout mode.
  * - q: AndroidX savedstate's ViewTreeSavedStateRegistryOwner.get, which reads the tag that
  *   ComposeContentInstaller sets on the decor view.
+ * - p: Compose foundation's MinLinesConstrainer.from: the previous constrainer (or the last one
+ *   made) when it was made for the same direction, style, density and resolver, else a new one.
  */
 public class a_2 {
     public a_2() {
@@ -60,5 +62,25 @@ public class a_2 {
             current = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    public static ui.text.b_2 p(ui.text.b_2 previous, s3.m_2 direction, e3.p0_2 style, s3.c_2 density,
+            i3.k_2 resolver) {
+        if (madeFor(previous, direction, style, density, resolver)) {
+            return previous;
+        }
+        ui.text.b_2 last = ui.text.b_2.h;
+        if (madeFor(last, direction, style, density, resolver)) {
+            return last;
+        }
+        ui.text.b_2 made = new ui.text.b_2(direction, style, density, resolver);
+        ui.text.b_2.h = made;
+        return made;
+    }
+
+    private static boolean madeFor(ui.text.b_2 constrainer, s3.m_2 direction, e3.p0_2 style, s3.c_2 density,
+            i3.k_2 resolver) {
+        return constrainer != null && constrainer.a == direction && constrainer.b == style
+                && constrainer.c == density && constrainer.d == resolver;
     }
 }

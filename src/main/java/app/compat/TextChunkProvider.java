@@ -20,16 +20,16 @@ import strings.TextSearch;
 
 import support.ValueHolder;
 
-import text.TextValue;
+import text.AnnotatedString;
 
-import textinput.TextTransformation;
+import k3.h0_2;
 import textinput.TransformResult;
 
 /**
  * Formats the text of a number field by inserting a space between digit groups of groupSize
  * digits, on both sides of the first dot.
  */
-public final class TextChunkProvider implements ModuleVersions, TextTransformation {
+public final class TextChunkProvider implements ModuleVersions, h0_2 {
     public final int groupSize;
 
     public TextChunkProvider(Radix source) {
@@ -50,7 +50,7 @@ public final class TextChunkProvider implements ModuleVersions, TextTransformati
     }
 
     @Override
-    public TransformResult chunk(TextValue annotatedString) {
+    public TransformResult chunk(AnnotatedString annotatedString) {
         ValueHolder result = new ValueHolder();
         result.value = "";
         // The text is normalized before every search, so the dot check and both splits see the
@@ -94,7 +94,7 @@ public final class TextChunkProvider implements ModuleVersions, TextTransformati
         // The mapper is given the dot flag and the integer part so it can map cursor offsets
         // across the inserted spaces.
         OffsetMapper offsetMapper = new OffsetMapper(result, hasDot, integerPart, this);
-        return new TransformResult(new TextValue((String) result.value), offsetMapper);
+        return new TransformResult(new AnnotatedString((String) result.value), offsetMapper);
     }
 
     public TextChunkProvider(int groupSize) {

@@ -24,7 +24,7 @@ import va.r;
  */
 public final class MultiParagraphLayoutCache {
     public v_2 l;
-    public e3.g a;
+    public text.AnnotatedString a;
     public m0_2 textLayoutResult;
     public long history;
     public s3.c_2 j;
@@ -42,7 +42,7 @@ public final class MultiParagraphLayoutCache {
     public int p;
 
     public MultiParagraphLayoutCache(
-            e3.g text,
+            text.AnnotatedString text,
             p0_2 style,
             i3.k_2 fontFamilyResolver,
             int overflow,
@@ -180,7 +180,7 @@ public final class MultiParagraphLayoutCache {
         // is true.
         if (intrinsics == null || direction != m || intrinsics.c()) {
             m = direction;
-            e3.g text = a;
+            text.AnnotatedString text = a;
             p0_2 resolvedStyle = e0_2.h(k, direction);
             s3.c_2 density = j;
             density.getClass();
@@ -213,7 +213,7 @@ public final class MultiParagraphLayoutCache {
     }
 
     public final void g(
-            e3.g text,
+            text.AnnotatedString text,
             p0_2 style,
             i3.k_2 fontFamilyResolver,
             int overflow,

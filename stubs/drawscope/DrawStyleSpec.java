@@ -1,0 +1,5 @@
+package drawscope;
+
+/** Stand-in: Compose UI's DrawStyle. */
+public interface DrawStyleSpec {
+}

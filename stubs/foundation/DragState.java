@@ -1,0 +1,26 @@
+package foundation;
+
+import runtime.ReadableValue;
+
+/** Stand-in: Material3's AnchoredDraggableState (target state, anchors, offset). */
+public class DragState {
+    public ReadableValue targetState;
+    public Anchors anchors;
+    public float offset = Float.NaN;
+
+    public Anchors getAnchors() {
+        return anchors;
+    }
+
+    public float requireOffset() {
+        if (Float.isNaN(offset)) {
+            throw new IllegalStateException("The offset was read before being initialized.");
+        }
+        return offset;
+    }
+
+    /** Stand-in: DraggableAnchors. */
+    public interface Anchors {
+        float positionOf(Object value);
+    }
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in: Compose UI's Brush. */
+public interface BrushSpec {
+}

@@ -1,0 +1,5 @@
+package lifecycleeffects;
+
+/** Stand-in: lifecycle-compose's effect scope. */
+public class LifecycleTarget {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in: Compose UI's Placeable. */
+public class LayoutPiece {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** Stand-in: navigation-compose's back stack entry as the DialogHost tracks it. */
+public class NavEntry {
+}

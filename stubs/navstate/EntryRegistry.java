@@ -1,0 +1,5 @@
+package navstate;
+
+/** Stand-in: navigation's DialogNavigator state. */
+public class EntryRegistry {
+}

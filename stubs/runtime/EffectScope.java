@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: Compose runtime's DisposableEffectScope. */
+public class EffectScope {
+}

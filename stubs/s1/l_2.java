@@ -1,0 +1,10 @@
+package s1;
+
+/** Stand-in: the Compose runtime's SnapshotKt globals: c the lock, d the open snapshots. */
+public final class l_2 {
+    public static final Object c = new Object();
+    public static j d = new j();
+
+    private l_2() {
+    }
+}

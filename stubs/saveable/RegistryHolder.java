@@ -1,0 +1,5 @@
+package saveable;
+
+/** Stand-in: runtime-saveable's RegistryHolder of SaveableStateHolderImpl. */
+public class RegistryHolder {
+}

@@ -1,0 +1,5 @@
+package scrolling;
+
+/** Stand-in: Compose foundation's BringIntoViewSpec. */
+public class ScrollSpec {
+}

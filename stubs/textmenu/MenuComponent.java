@@ -1,0 +1,5 @@
+package textmenu;
+
+/** Stand-in: Compose foundation's TextContextMenuComponent. */
+public abstract class MenuComponent {
+}

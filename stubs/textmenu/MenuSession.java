@@ -1,0 +1,5 @@
+package textmenu;
+
+/** Stand-in: Compose foundation's TextContextMenuSession. */
+public class MenuSession {
+}
