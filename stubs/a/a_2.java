@@ -45,4 +45,26 @@ public class a_2 {
     public static ya.c_2 v(Continuation continuation) {
         return (ya.c_2) ya.c_2.of(IntrinsicsKt.intercepted(continuation));
     }
+    /** The formatting settings of a number source (the app's code merged under this name). */
+    public static app.format.NumberSystemConfig i(app.numbers.NumberSourceHolder source) {
+        return source.config;
+    }
+
+    /**
+     * activity-compose's BackHandler(enabled, onBack): no app code calls it, and system back goes to
+     * the activity's default, so it only keeps its restart scope here.
+     */
+    public static void a(boolean enabled, hb.a_2 onBack, g1.t_2 composer, int changed) {
+        g1.t_2 c = composer.Y(-361453782);
+        if (!c.O(changed & 1, true)) {
+            c.R();
+        }
+        g1.u1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                a(enabled, onBack, (g1.t_2) next, changed | 1);
+                return ua.w_2.a;
+            };
+        }
+    }
 }

@@ -13,7 +13,10 @@ public abstract class i_2 extends SuspendLambda implements ya.c_2 {
 
     public abstract Object q(Object result);
 
-    public abstract ya.c_2 o(Object value, ya.c_2 completion);
+    /** create; like Kotlin's, a lambda that does not override it (arity above one) cannot be created this way. */
+    public ya.c_2 o(Object value, ya.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     protected final Object invokeSuspend(Object result) {

@@ -12,7 +12,7 @@ import java.util.List;
  * ReviewManagerFactory.create). It does not talk to Play: it records each request in REQUESTS and
  * completes at once. requestReview() gives the review info that launchReview(activity, info) takes.
  */
-public final class ContextStore {
+public final class ContextStore implements s7.y3_2 {
     /** What was asked, in order: "requestReview", then "launchReview:" and the activity's class name. */
     public static final List<String> REQUESTS = Collections.synchronizedList(new ArrayList<>());
 

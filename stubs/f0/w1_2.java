@@ -15,6 +15,8 @@ public class w1_2 {
     public final v1_2 e = new p1_2();
     public final p1_2 l = new p1_2();
     public int u;
+    /** The attach-state listener the insets holder adds to a view. */
+    public android.view.View.OnAttachStateChangeListener v;
 
     @SuppressWarnings("unchecked")
     static w1_2 current(Object view) {

@@ -69,4 +69,9 @@ public final class u_2 {
         }
         return new l1_2(SnapshotStateKt.collectAsState((Flow<Object>) flow, initial, ctx, composer.real, 0, 0));
     }
+
+    /** The composition's coroutine scope (createCompositionCoroutineScope), as the tree's scope type. */
+    public static tb.y_2 o(t_2 composer) {
+        return (tb.y_2) tb.y_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+    }
 }

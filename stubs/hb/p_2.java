@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Adapter: Kotlin's Function2 under its minified name; e(a, b) is invoke(a, b). A real continuation
  * handed in by kotlinx is wrapped as a ya.c_2, which the tree casts it to.
  */
-public interface p_2 extends Function2<Object, Object, Object> {
+public interface p_2 extends Function2<Object, Object, Object>, ua.d_2 {
     Object e(Object p1, Object p2);
 
     @Override

@@ -11,6 +11,32 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** AndroidX core-splashscreen's icon load; the stand-in splash shows no icon, so nothing is loaded. */
+    public static void p(android.content.Context context, int resourceId) {
+    }
+
+    /** Kotlin's compareValues: nulls first, else compareTo. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int g(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    /** Lifecycle's viewModel(modelClass, owner, factory, extras): the store's view model of that class. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.lifecycle.ViewModel B(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, g1.t_2 composer) {
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
     public static void k(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {
         int at = dstOffset;
         for (int i = startIndex; i < endIndex; i++) {

@@ -83,4 +83,16 @@ public class a_2 {
         return constrainer != null && constrainer.a == direction && constrainer.b == style
                 && constrainer.c == density && constrainer.d == resolver;
     }
+
+    /**
+     * LifecycleStartEffect's implementation (lifecycle owner, effect scope, effects): lifecycle
+     * effects are not run by this stand-in.
+     */
+    public static void c(androidx.lifecycle.w_2 lifecycleOwner, j5.c_2 scope, hb.l_2 effects, g1.t_2 composer, int changed) {
+    }
+
+    /** A foundation composable of a modifier, a provided value and content: the content is composed. */
+    public static void d(u1.r modifier, g1.s1_2 value, o1.c_2 content, g1.t_2 composer, int changed) {
+        material.ViewWidgets.content(content, null, composer, 0);
+    }
 }

@@ -14,4 +14,11 @@ public final class j0_2 {
     public static o0_2 a(View view) {
         return new o0_2(view);
     }
+
+    /** ViewCompat.setWindowInsetsAnimationCallback(view, callback); null removes it. */
+    public static void l(View view, Object callback) {
+        if (callback == null) {
+            view.setWindowInsetsAnimationCallback(null);
+        }
+    }
 }

@@ -60,4 +60,9 @@ public abstract class Composer {
     public abstract Object consume(Object local);
 
     public abstract o1.g currentLocals();
+
+    /** currentCompositionLocalMap under another readable name: the same as currentLocals(). */
+    public o1.g getCurrentModifier() {
+        return currentLocals();
+    }
 }

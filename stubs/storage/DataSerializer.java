@@ -1,6 +1,7 @@
 package storage;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -20,7 +21,7 @@ public interface DataSerializer extends Serializer<Object> {
 
     Object readFrom(FileInputStream input);
 
-    void writeTo(Object value, StoreOutputStream output);
+    void writeTo(Object value, StoreOutputStream output) throws IOException;
 
     @Override
     default Object readFrom(InputStream input, Continuation<? super Object> continuation) {
@@ -29,7 +30,17 @@ public interface DataSerializer extends Serializer<Object> {
 
     @Override
     default Object writeTo(Object value, OutputStream output, Continuation<? super Unit> continuation) {
-        writeTo(value, new StoreOutputStream(output));
+        try {
+            writeTo(value, new StoreOutputStream(output));
+        } catch (IOException e) {
+            // Kotlin's suspend writeTo may throw IOException; it reaches DataStore as it is.
+            throw DataSerializer.<RuntimeException>rethrow(e);
+        }
         return Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

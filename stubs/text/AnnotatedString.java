@@ -10,14 +10,19 @@ public final class AnnotatedString implements CharSequence {
     public AnnotatedString(String text) {
         this.text = text;
         this.ranges = java.util.Collections.emptyList();
+        this.annotations = this.ranges;
     }
 
     /** The ranges (SpanStyle or inline content over [start, end)) that an AnnotatedBuilder made. */
     public final java.util.List<InlineRange> ranges;
 
+    /** All the ranges, under the name of AnnotatedString.annotations (the same list as ranges). */
+    public final java.util.List<InlineRange> annotations;
+
     public AnnotatedString(String text, java.util.List<InlineRange> ranges) {
         this.text = text;
         this.ranges = ranges;
+        this.annotations = ranges;
     }
 
     /**
@@ -92,5 +97,10 @@ public final class AnnotatedString implements CharSequence {
     @Override
     public String toString() {
         return text;
+    }
+
+    /** Compose UI's toClipEntry: the text as plain clip data. */
+    public android.content.ClipData toTextChange() {
+        return android.content.ClipData.newPlainText("", text);
     }
 }

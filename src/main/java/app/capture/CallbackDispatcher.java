@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import callbacks.NodeCallback;
 
@@ -183,15 +183,15 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
         }
     }
 
-    private final VoidResult cancelOnFailure(Throwable th) {
+    private final Unit cancelOnFailure(Throwable th) {
         // Only a non-null throwable cancels the signal; a null argument leaves it untouched.
         if (th != null) {
             ((CancellationSignal) payload).cancel();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final VoidResult applyLayer(LayerScope scope) {
+    private final Unit applyLayer(LayerScope scope) {
         LayerModifier modifier = (LayerModifier) payload;
         scope.setScaleX(modifier.scaleX);
         scope.setScaleY(modifier.scaleY);
@@ -219,17 +219,17 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
             scope.dirtyFlags |= 0x80000;
             scope.compositingStrategy = compositingStrategy;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final VoidResult setSemanticsValue(SemanticsReceiver receiver) {
+    private final Unit setSemanticsValue(SemanticsReceiver receiver) {
         SemanticsSetters.setValue(receiver, ((SemanticsValue) payload).value);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final VoidResult setSemanticsText(SemanticsReceiver receiver) {
+    private final Unit setSemanticsText(SemanticsReceiver receiver) {
         SemanticsSetters.setText(receiver, (String) payload);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Boolean addFloat(List list) {
@@ -238,7 +238,7 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
         return true;
     }
 
-    private final VoidResult drawClipped(DrawingScope scope) {
+    private final Unit drawClipped(DrawingScope scope) {
         RenderLayer binding = (RenderLayer) payload;
         DrawPath l = binding.outlinePath;
         // Clipping happens only when clip is on, an outline path is flagged and the path is
@@ -258,10 +258,10 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
         } else {
             binding.draw(scope);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final VoidResult dispatchGesture(GestureEvent event) {
+    private final Unit dispatchGesture(GestureEvent event) {
         GestureHandler node = (GestureHandler) payload;
         node.handle(event);
         OneArgFunction onResults = node.listener;
@@ -269,14 +269,14 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
         if (onResults != null) {
             onResults.invoke(event);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final DisposeAction disposeState(EffectScope scope) {
         return new DisposeAction(3, (StateHolder) payload);
     }
 
-    private final VoidResult resumeAwaiting(Throwable th) {
+    private final Unit resumeAwaiting(Throwable th) {
         AwaitingNode awaitingNode = (AwaitingNode) payload;
         PendingResume pending = awaitingNode.pending;
         if (pending != null) {
@@ -285,14 +285,14 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
         // The pending resume is cleared after cancelling, so a second call finds nothing to
         // cancel.
         awaitingNode.pending = null;
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final VoidResult collectAlignmentLines(AlignmentOwner alignmentOwner) {
+    private final Unit collectAlignmentLines(AlignmentOwner alignmentOwner) {
         AlignmentCalculator calculator = (AlignmentCalculator) payload;
         // Owners whose place order is Integer.MAX_VALUE contribute no lines.
         if (alignmentOwner.getPlaceOrder() == Integer.MAX_VALUE) {
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Dirty alignment lines are refreshed by laying out children before they are read.
         if (alignmentOwner.getAlignmentLines().dirty) {
@@ -311,7 +311,7 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
             }
             coordinator = coordinator.parent;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Boolean addNode(ModifierNode node) {
@@ -351,12 +351,12 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
         return resolver.resolve(((StyleRef) payload).value);
     }
 
-    private final VoidResult provideInsetRulers(RulerScope scope) {
+    private final Unit provideInsetRulers(RulerScope scope) {
         HostView view = ((HostViewNode) payload).view;
         // With no insets listeners registered there is nothing to provide, and the scope is left
         // untouched.
         if (view.getInsetsListener().listeners.size() <= 0) {
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         ItemList zone = InsetRulers.RULER_SET;
         long size = scope.getCoordinates().getSize();
@@ -394,7 +394,7 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
                 scope.provide(rulers.getBottom(), rectInWindow.bottom);
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object lookupById(SemanticsNode node) {
@@ -409,16 +409,16 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
         return new DisposeAction(10, (ViewEffectHost) payload);
     }
 
-    private final VoidResult signalOnce() {
+    private final Unit signalOnce() {
         // Only the caller that flips SCHEDULED from false to true offers to the channel. Other
         // calls do nothing until the flag is set back to false.
         if (GlobalState.SCHEDULED.compareAndSet(false, true)) {
-            ((SignalChannel) payload).offer(VoidResult.INSTANCE);
+            ((SignalChannel) payload).offer(Unit.INSTANCE);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final VoidResult drawLayer(DrawingScope scope) {
+    private final Unit drawLayer(DrawingScope scope) {
         LayerDrawNode owner = (LayerDrawNode) payload;
         DrawCanvas subFrame = scope.getDrawContext().getCanvas();
         TwoArgFunction drawBlock = owner.drawBlock;
@@ -426,10 +426,10 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
         if (drawBlock != null) {
             drawBlock.invoke(subFrame, (RenderLayer) scope.getDrawContext().layer);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final VoidResult releaseInterop(InteropNode node) {
+    private final Unit releaseInterop(InteropNode node) {
         Registration registration = node.registration;
         // The registration is released once and then cleared, so a repeat call skips the release.
         if (registration != null) {
@@ -460,7 +460,7 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
         if (tracker.nodes.size == 0) {
             tracker.watcher.stop();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final TraversalAction unpin(PinnableNode node) {
@@ -485,14 +485,14 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
         return action;
     }
 
-    private final VoidResult runCallback(ScopedNode node) {
+    private final Unit runCallback(ScopedNode node) {
         ((NodeCallback) payload).invoke(node);
         // finish runs after the callback and is skipped if the callback throws.
         node.finish();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final VoidResult applyShadow(LayerScope scope) {
+    private final Unit applyShadow(LayerScope scope) {
         ShadowSpec spec = (ShadowSpec) payload;
         float width = spec.elevation;
         // The spec's elevation is scaled by density; 4 at density 2.5 gives 10.
@@ -501,6 +501,6 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
         scope.setClip(spec.clip);
         scope.setAmbientColor(spec.ambientColor);
         scope.setSpotColor(spec.spotColor);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

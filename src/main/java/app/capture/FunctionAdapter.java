@@ -1,6 +1,6 @@
 package app.capture;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
@@ -21,8 +21,8 @@ public final class FunctionAdapter extends LambdaBase implements OneArgFunction 
         this.kind = kind;
     }
 
-    private VoidResult invoke(long duration) {
-        return VoidResult.INSTANCE;
+    private Unit invoke(long duration) {
+        return Unit.INSTANCE;
     }
 
     private int depthOf(ScrollCaptureCandidate candidate) {

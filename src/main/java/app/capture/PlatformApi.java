@@ -73,7 +73,7 @@ public abstract class PlatformApi {
     }
 
     public static void shutdownExecutor(WrappedExecutor executorService) {
-        if (Build.VERSION.SDK_INT > 23 && executorService == ForkJoinPool.commonPool()) {
+        if (Build.VERSION.SDK_INT > 23 && (ExecutorService) executorService == ForkJoinPool.commonPool()) {
             return;
         }
 
@@ -82,7 +82,7 @@ public abstract class PlatformApi {
         }
 
         executorService.shutdown();
-        throw null;
+        shutdownAndAwait(executorService);
     }
 
     public static void acceptRect(Consumer consumer, Rect rect) {

@@ -1,6 +1,6 @@
 package app.capture;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
@@ -16,6 +16,6 @@ public final class RegistrationFunction extends FunctionReferenceBase implements
     @Override
     public final Object invoke(Object candidate) {
         ((ObjectVector) super.receiver).add((ScrollCaptureCandidate) candidate);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

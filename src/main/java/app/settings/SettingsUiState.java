@@ -13,7 +13,7 @@ public final class SettingsUiState {
     public final ThemeMode themeType;
     public final Locale locale;
     public final boolean isDigitGroupingEnabled;
-    public final List supportedLocales;
+    public final List<Locale> supportedLocales;
     public SettingsUiState(ThemeMode themeType, Locale locale, boolean isDigitGroupingEnabled) {
         super();
         this.themeType = themeType;

@@ -24,7 +24,7 @@ public final class ValueCallbackMapper implements hb.l_2 {
                 callback = this.delegate;
                 ((Boolean)value).booleanValue();
                 callback.h((Boolean)value);
-                w_2 unit = w_2.a;
+                Object unit = w_2.a;
                 return unit;
             }
             case 1: {

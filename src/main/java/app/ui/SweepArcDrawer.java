@@ -1,7 +1,7 @@
 package app.ui;
 
 import animation.AnimationState;
-import base.Unit;
+import kotlin.Unit;
 import canvas.NativeCanvas;
 import drawing.DrawScope;
 import drawing.Stroke;

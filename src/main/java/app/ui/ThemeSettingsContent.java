@@ -8,7 +8,7 @@ import ru.elrilia.binaryconverter.R;
 
 import animation.AnimatedValue;
 import base.Callback;
-import base.Unit;
+import kotlin.Unit;
 import cards.CardModifier;
 import checks.Preconditions;
 import compat.ComposableInvoker;
@@ -57,7 +57,7 @@ import app.settings.language.LocaleSelectAction;
 import settings.SettingsDialog;
 import targets.TargetState;
 import text.TextFields;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -127,13 +127,13 @@ public final Object tertiary;
         switch (kind) {
             case 0:
                 flags = 1;
-                ScreenCallbacks themeMode = (ScreenCallbacks) primary;
+                ScreenCallbacks themeContent = (ScreenCallbacks) primary;
                 ScreenCallbacks contrastEnabled = (ScreenCallbacks) secondary;
                 PaddingValues settingsNavigateUp = (PaddingValues) tertiary;
                 Composer paddingValues = (Composer) scopeParam;
                 ((Integer) compositionToken).intValue();
                 // Forwards with flag 1 through updateChangedFlags instead of the incoming mask.
-                ThemeContentLayout.draw(themeMode, contrastEnabled, settingsNavigateUp, paddingValues,
+                ThemeContentLayout.draw(themeContent, contrastEnabled, settingsNavigateUp, paddingValues,
                         LayoutNodes.updateChangedFlags(flags));
                 result = Unit.INSTANCE;
                 return result;
@@ -289,7 +289,7 @@ public final Object tertiary;
             boolean anyChanged = usePureBlack.changed(themeName) | usePureBlack.changed(isDarkMode) | usePureBlack.changed(themeMode);
             Object useDynamicColor = usePureBlack.rememberedValue();
             if (anyChanged || useDynamicColor == ComposerEmpty.EMPTY) {
-                useDynamicColor = new LocaleSelectAction(themeName, isDarkMode, themeMode, 1);
+                useDynamicColor = new LocaleSelectAction(themeName, isDarkMode, (g1.b1_2) themeMode, 1);
                 usePureBlack.updateRememberedValue(useDynamicColor);
             }
             Buttons.textButton((NoArgFunction) useDynamicColor, null, false, null, null, null, SettingsDialog.CONFIRM_CONTENT, usePureBlack, 805306368);

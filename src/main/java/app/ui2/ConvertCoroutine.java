@@ -33,7 +33,7 @@ public final class ConvertCoroutine extends ab.i_2 implements q_2 {
             case 0: {
                 // Each call starts a fresh coroutine that shares the same state object.
                 ConvertCoroutine coroutine = new ConvertCoroutine((r) this.payload, continuation);
-                w_2 unit = w_2.a;
+                kotlin.Unit unit = w_2.a;
                 coroutine.q(unit);
                 return unit;
             }
@@ -41,7 +41,7 @@ public final class ConvertCoroutine extends ab.i_2 implements q_2 {
                 ConvertCoroutine coroutine = new ConvertCoroutine(3, continuation);
                 // The error is stored as the payload so q can log it.
                 coroutine.payload = error;
-                w_2 unit = w_2.a;
+                kotlin.Unit unit = w_2.a;
                 coroutine.q(unit);
                 return unit;
             }
@@ -54,7 +54,7 @@ public final class ConvertCoroutine extends ab.i_2 implements q_2 {
         Object value;
         switch (kind) {
             case 0: {
-                w_2 unit = w_2.a;
+                kotlin.Unit unit = w_2.a;
                 ua.a_2.e(result);
                 r state = (r) this.payload;
                 // Sets the flag on the shared state when the flow completes.

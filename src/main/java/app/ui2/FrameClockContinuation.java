@@ -25,7 +25,7 @@ public final class FrameClockContinuation extends ab.i_2 implements p_2 {
         switch (kind) {
             case 0: {
                 FrameClockContinuation created = (FrameClockContinuation) o((wb.g) receiver, (ya.c_2) continuation);
-                w_2 unit = w_2.a;
+                kotlin.Unit unit = w_2.a;
                 created.q(unit);
                 return unit;
             }
@@ -35,7 +35,7 @@ public final class FrameClockContinuation extends ab.i_2 implements p_2 {
             }
             default: {
                 FrameClockContinuation created = (FrameClockContinuation) o((wb.h_2) receiver, (ya.c_2) continuation);
-                w_2 unit = w_2.a;
+                kotlin.Unit unit = w_2.a;
                 created.q(unit);
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class FrameClockContinuation extends ab.i_2 implements p_2 {
     @Override
     public final Object q(Object result) {
         int kind = this.kind;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         Object value;
         switch (kind) {
             case 0: {

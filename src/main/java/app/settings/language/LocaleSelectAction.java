@@ -6,7 +6,7 @@ import hb.l_2;
 
 import java.util.Locale;
 
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 import ua.w_2;
 

@@ -1,0 +1,5 @@
+package accessibility;
+
+/** Stand-in: androidx.core's AccessibilityNodeInfoCompat. */
+public class NodeInfo {
+}

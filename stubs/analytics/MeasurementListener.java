@@ -1,0 +1,6 @@
+package analytics;
+
+/** Stand-in: Firebase Analytics' OnEventListener (measurement event listener). */
+public interface MeasurementListener {
+    void onEvent(String origin, String name, android.os.Bundle params, long timestampInMillis);
+}

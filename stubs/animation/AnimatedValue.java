@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in: a library animated value (an Animatable) that a launched animation drives. */
+public interface AnimatedValue {
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Stand-in: the onGloballyPositioned callback of Material 3's TooltipBox anchor: it writes what it
+ * is given (the anchor's layout coordinates) into the state.
+ */
+public final class StateWriter implements functions.OneArgFunction {
+    private final runtime.ModeState state;
+    private final int kind;
+
+    public StateWriter(runtime.ModeState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package b1;
+
+/** Stand-in: Compose UI's FocusRequester. */
+public class z0_2 {
+}

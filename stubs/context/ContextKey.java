@@ -1,0 +1,5 @@
+package context;
+
+/** Stand-in: a coroutine context key (CoroutineContext.Key) under a readable name. */
+public interface ContextKey {
+}

@@ -1,0 +1,5 @@
+package d0;
+
+/** Stand-in: Compose foundation's InteractionSource that collectIs*AsState observes. */
+public final class AnimationState {
+}

@@ -1,0 +1,6 @@
+package fc;
+
+/** Stand-in: kotlinx.serialization's SerialDescriptor. */
+public interface SerialDescriptor {
+    String getSerialName();
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: Compose UI's AlignmentLine. */
+public class LayoutLine {
+}

@@ -1,0 +1,5 @@
+package menu;
+
+/** Stand-in: AppCompat's MenuItemImpl. */
+public class MenuEntry {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in: a node that a platform tracker keeps in its list. */
+public interface TrackedNode {
+}

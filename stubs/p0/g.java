@@ -1,0 +1,5 @@
+package p0;
+
+/** Stand-in: a foundation value passed to r0.k_2.c; no members are used. */
+public class g {
+}

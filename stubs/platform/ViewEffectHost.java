@@ -1,0 +1,5 @@
+package platform;
+
+/** Stand-in: a view-side effect owner that a disposable effect releases. */
+public class ViewEffectHost {
+}

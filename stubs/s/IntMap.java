@@ -1,0 +1,16 @@
+package s;
+
+import java.util.HashMap;
+
+/** Stand-in: androidx.collection's MutableIntObjectMap (get by int key). */
+public class IntMap {
+    private final HashMap<Integer, Object> map = new HashMap<>();
+
+    public Object get(int key) {
+        return map.get(key);
+    }
+
+    public void set(int key, Object value) {
+        map.put(key, value);
+    }
+}

@@ -1,0 +1,8 @@
+package selection;
+
+/** Stand-in: Compose foundation's TextToolbarState. */
+public enum UpdateSource {
+    None,
+    Selection,
+    Cursor
+}

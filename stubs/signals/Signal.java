@@ -1,0 +1,6 @@
+package signals;
+
+/** Stand-in: the signal a session tracker receives. */
+public enum Signal {
+    CANCEL
+}

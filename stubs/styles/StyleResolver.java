@@ -1,0 +1,6 @@
+package styles;
+
+/** Stand-in: resolves a style reference's value. */
+public interface StyleResolver {
+    Object resolve(Object value);
+}

@@ -1,0 +1,23 @@
+package v;
+
+/**
+ * Stand-in: Compose animation's Animatable; d is its current value, c its internal animation state
+ * (Animatable(initialValue, typeConverter, visibilityThreshold, mask)).
+ */
+public class c_2 {
+    private Object value;
+    public final k_2 c;
+
+    public c_2(Object initialValue) {
+        this.value = initialValue;
+        this.c = new k_2(initialValue);
+    }
+
+    public c_2(Object initialValue, v1_2 typeConverter, Object visibilityThreshold, int mask) {
+        this(initialValue);
+    }
+
+    public Object d() {
+        return value;
+    }
+}

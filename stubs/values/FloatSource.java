@@ -1,0 +1,6 @@
+package values;
+
+/** Stand-in: a provider of a boxed Float. */
+public interface FloatSource {
+    Object get();
+}

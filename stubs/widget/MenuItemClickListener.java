@@ -1,0 +1,5 @@
+package widget;
+
+/** Stand-in: AppCompat's ActionMenuView.OnMenuItemClickListener. */
+public interface MenuItemClickListener {
+}
