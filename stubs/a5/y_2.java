@@ -12,4 +12,7 @@ public class y_2 {
     public m.e_2 k(m.a_2 mode) {
         return null;
     }
+
+    /** Also DataStore's SimpleActor as the update path reads it: c its message channel. */
+    public Object c;
 }

@@ -28,4 +28,9 @@ public abstract class i_2 extends SuspendLambda implements ya.c_2 {
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<kotlin.Unit>) (Object) o(value, (ya.c_2) ya.c_2.of(completion));
     }
+
+    /** The context, under the name the Kotlin lambdas read (m). */
+    public final kotlin.coroutines.CoroutineContext getM() {
+        return getContext();
+    }
 }

@@ -18,4 +18,10 @@ public class c_2 extends MutexImpl {
     public final void f(Object owner) {
         unlock(owner);
     }
+
+    /** d (lock), with the tree's continuation type. */
+    @SuppressWarnings("unchecked")
+    public final Object d(ya.c_2 continuation) {
+        return d((Continuation<? super Unit>) (Object) continuation);
+    }
 }

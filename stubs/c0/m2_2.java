@@ -4,4 +4,7 @@ package c0;
 public class m2_2 {
     public c0.m1_2 d;
     public k2_2 l;
+
+    /** The scope that the scroll block runs in. */
+    public c0.q1_2 k;
 }

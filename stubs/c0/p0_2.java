@@ -4,4 +4,7 @@ package c0;
 public class p0_2 {
     public boolean Y;
     public c0.m1_2 U;
+
+    /** onDragStopped. */
+    public hb.q_2 X;
 }

@@ -74,4 +74,15 @@ public final class u_2 {
     public static tb.y_2 o(t_2 composer) {
         return (tb.y_2) tb.y_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
+
+    /** The context's MonotonicFrameClock (withFrameNanos is its c). */
+    public static FrameClockAccess u(CoroutineContext context) {
+        return new FrameClockAccess(context);
+    }
+
+    /** snapshotFlow(block). */
+    @SuppressWarnings("unchecked")
+    public static u4.n_2 F(hb.a_2 block) {
+        return new u4.n_2(0, SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) (Object) block));
+    }
 }

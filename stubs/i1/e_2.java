@@ -20,6 +20,16 @@ public class e_2 {
         l[n++] = element;
     }
 
+    /** add(index, element): inserts at index. */
+    public void a(int index, Object element) {
+        if (n == l.length) {
+            l = Arrays.copyOf(l, Math.max(16, n * 2));
+        }
+        System.arraycopy(l, index, l, index + 1, n - index);
+        l[index] = element;
+        n++;
+    }
+
     public boolean l(Object element) {
         for (int i = 0; i < n; i++) {
             if (l[i] == element) {

@@ -19,4 +19,9 @@ public class e_2 {
         this.onCompletion = onCompletion;
         this.loader = loader;
     }
+
+    /** Loads the fonts (suspending); nothing is loaded here. */
+    public Object c(ya.c_2 continuation) {
+        return ua.w_2.a;
+    }
 }

@@ -45,4 +45,11 @@ public final class a_2 {
             dst[at++] = HEX[b & 0xF];
         }
     }
+
+    /** e: kotlinx's awaitClose(scope, block): suspends until the producer closes, then runs block. */
+    @SuppressWarnings("unchecked")
+    public static Object e(Object scope, hb.a_2 block, ya.c_2 continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(
+                (kotlinx.coroutines.channels.ProducerScope<?>) scope, (kotlin.jvm.functions.Function0) block, continuation);
+    }
 }

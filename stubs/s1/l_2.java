@@ -7,4 +7,12 @@ public final class l_2 {
 
     private l_2() {
     }
+
+    /** The global snapshot (its modified states). */
+    public static final GlobalSnapshot j_2 = new GlobalSnapshot();
+
+    /** Sends the pending apply notifications (advanceGlobalSnapshot). */
+    public static void a() {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+    }
 }

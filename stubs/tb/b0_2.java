@@ -91,4 +91,9 @@ public final class b0_2 {
             return block.invoke(y_2.of(receiver), continuation);
         }
     }
+
+    /** h (coroutineScope), with the tree's continuation type. */
+    public static Object h(Function2<?, ?, ?> block, ya.c_2 continuation) {
+        return h(block, (Continuation<?>) continuation);
+    }
 }

@@ -13,4 +13,9 @@ public interface c1_2 extends Job, coroutines.TaskJob, coroutines.CoroutineEleme
     default Object q(Continuation<? super kotlin.Unit> continuation) {
         return join(continuation);
     }
+
+    /** q (join), with the tree's continuation type. */
+    default Object q(ya.c_2 continuation) {
+        return q((Continuation<? super kotlin.Unit>) (Object) continuation);
+    }
 }

@@ -33,4 +33,9 @@ public class k_2 extends CancellableContinuationImpl<Object> implements coroutin
     public final Object s() {
         return getResult();
     }
+
+    /** m: cancel(cause). */
+    public final boolean m(Throwable cause) {
+        return cancel(cause);
+    }
 }

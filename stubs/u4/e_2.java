@@ -18,4 +18,10 @@ public interface e_2 extends DataStore<Object> {
     default Object a(Function2 transform, Continuation continuation) {
         return updateData(transform, continuation);
     }
+
+    /** a (updateData), with the tree's continuation type. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Object a(Function2 transform, ya.c_2 continuation) {
+        return updateData(transform, continuation);
+    }
 }

@@ -34,4 +34,9 @@ public class y_2 implements store.DataStoreFlowCollector {
             Continuation<? super Object> continuation) {
         return dataStore.updateData(transform, continuation);
     }
+
+    /** Internals that DataStore code merged into the tree reads: c its scope, h its state holder, l its actor. */
+    public tb.y_2 c;
+    public final StateHolder h = new StateHolder();
+    public a5.y_2 l;
 }

@@ -20,4 +20,12 @@ public class c_2 {
     public Object d() {
         return value;
     }
+
+    /** Animatable.animateTo$default: the target value is taken at once here. */
+    public static Object c(c_2 animatable, float target, Object spec, Object initialVelocity, ya.c_2 continuation,
+            int mask) {
+        animatable.value = target;
+        animatable.c.value = target;
+        return ua.w_2.a;
+    }
 }

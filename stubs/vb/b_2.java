@@ -18,4 +18,10 @@ public final class b_2 {
     public Object c() {
         return iterator.next();
     }
+
+    /** b (hasNext), with the tree's continuation type. */
+    @SuppressWarnings("unchecked")
+    public Object b(ya.c_2 continuation) {
+        return b((Continuation<? super Boolean>) (Object) continuation);
+    }
 }

@@ -69,4 +69,14 @@ public class c_2 extends BufferedChannel<Object> implements g {
             throw new IllegalStateException(e);
         }
     }
+
+    /** receive, with the tree's continuation type. */
+    public final Object x(ya.c_2 continuation) {
+        return receive(continuation);
+    }
+
+    /** c (send), with the tree's continuation type. */
+    public final Object c(Object element, ya.c_2 continuation) {
+        return send(element, continuation);
+    }
 }

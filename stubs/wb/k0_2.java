@@ -38,4 +38,14 @@ public final class k0_2 {
         FlowCollector<Object> collector = each::invoke;
         return ((Flow<Object>) flow).collect(collector, (Continuation<kotlin.Unit>) continuation);
     }
+
+    /** first, with the tree's continuation type. */
+    public static Object j(Flow<?> flow, ya.c_2 continuation) {
+        return j(flow, (Continuation<?>) continuation);
+    }
+
+    /** firstOrNull, with the tree's continuation type. */
+    public static Object l(Flow<?> flow, ya.c_2 continuation) {
+        return l(flow, (Continuation<?>) continuation);
+    }
 }

@@ -7,7 +7,9 @@ import material.ViewWidgets;
 /**
  * Stand-in: Material 3's TextButton(onClick, modifier, enabled, shape, colors, contentPadding,
  * content): a clickable horizontal container holding its content (a RowScope lambda), in the
- * scheme's primary colour; clicking it calls onClick.
+ * scheme's primary colour; clicking it calls onClick. The tree's calls pass placeholders (null,
+ * false) for the parameters that the minified callee fills with their defaults itself, so it is
+ * always enabled with the default shape, colours and padding.
  */
 public final class Buttons {
     private Buttons() {

@@ -140,16 +140,16 @@ public final class j5_2 {
                     }
                 }
             });
-            edit.setOnClickListener(v -> {
-                if (props != null && props.readOnly) {
-                    for (ViewParent parent = getParent(); parent instanceof View; parent = parent.getParent()) {
-                        if (((View) parent).hasOnClickListeners()) {
-                            ((View) parent).performClick();
-                            return;
-                        }
-                    }
+        }
+
+        /** A read-only field's click goes to the nearest clickable parent (the dropdown box). */
+        private void clickParent(View v) {
+            for (ViewParent parent = getParent(); parent instanceof View; parent = parent.getParent()) {
+                if (((View) parent).hasOnClickListeners()) {
+                    ((View) parent).performClick();
+                    return;
                 }
-            });
+            }
         }
 
         @Override
@@ -197,6 +197,12 @@ public final class j5_2 {
             edit.setFocusableInTouchMode(!next.readOnly);
             edit.setCursorVisible(!next.readOnly);
             edit.setLongClickable(!next.readOnly);
+            if (next.readOnly) {
+                edit.setOnClickListener(this::clickParent);
+            } else if (edit.hasOnClickListeners()) {
+                edit.setOnClickListener(null);
+                edit.setClickable(true);
+            }
             int type;
             if (next.keyboardType == 3) {
                 type = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;

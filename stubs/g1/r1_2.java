@@ -1,0 +1,6 @@
+package g1;
+
+/** Stand-in: the Compose runtime's ProduceStateScope; value is the produced state's value. */
+public class r1_2 {
+    public Object value;
+}
