@@ -31,4 +31,9 @@ public final class h_2 {
     public static void e(v3.a0_2 state, app.ui.j8_2 scope, tb.y_2 coroutineScope, boolean focusable, g1.b1_2 visible,
             o1.c_2 content, g1.t_2 composer, int changed) {
     }
+
+    /** g: runs an anchored drag with the inputs (suspending; the block is not run without a gesture here). */
+    public static Object g(Object inputs, hb.p_2 block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return ua.w_2.a;
+    }
 }

@@ -8,4 +8,11 @@ public class p_2 {
     public float e(float delta) {
         return offset + delta;
     }
+
+    /** Sets the drag's target type (h). */
+    public Object target;
+
+    public void h(Object target) {
+        this.target = target;
+    }
 }

@@ -28,4 +28,11 @@ public class c_2 {
         animatable.c.value = target;
         return ua.w_2.a;
     }
+
+    /** snapTo: the value at once. */
+    public Object snapTo(Object target, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        value = target;
+        c.value = target;
+        return ua.w_2.a;
+    }
 }

@@ -1,8 +1,6 @@
 package xb;
 
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,9 +13,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in: kotlinx.coroutines' AbstractSharedFlow, the collectors' slots (allocated and freed
- * under the flow's lock). It also carries the MutableStateFlow members that app.flow.StateFlowImpl
- * leaves to it: compareAndSet (through the value), the replay cache (the value), the subscription
- * count, tryEmit, and fuseSharedFlow (buffer and flowOn).
+ * under the flow's lock), and the subscription count (subscriptionCountFlow). It also carries the
+ * MutableStateFlow members that app.flow.StateFlowImpl leaves to it: compareAndSet (through the
+ * value), resetReplayCache, tryEmit, and fuseSharedFlow (buffer and flowOn).
  */
 public abstract class AbstractSharedFlow<S> {
     protected S[] slots;
@@ -27,10 +25,6 @@ public abstract class AbstractSharedFlow<S> {
     protected abstract S createSlot();
 
     protected abstract S[] createSlotArray();
-
-    public abstract Object getValue();
-
-    public abstract void setValue(Object value);
 
     protected final S allocateSlot() {
         S slot;
@@ -66,28 +60,27 @@ public abstract class AbstractSharedFlow<S> {
         subscriptions.setValue(nCollectors);
     }
 
-    public StateFlow<Integer> getSubscriptionCount() {
+    public StateFlow<Integer> subscriptionCountFlow() {
         return subscriptions;
     }
 
+    @SuppressWarnings("unchecked")
     public synchronized boolean compareAndSet(Object expect, Object update) {
-        if (!Objects.equals(getValue(), expect)) {
+        MutableStateFlow<Object> self = (MutableStateFlow<Object>) (Object) this;
+        if (!Objects.equals(self.getValue(), expect)) {
             return false;
         }
-        setValue(update);
+        self.setValue(update);
         return true;
-    }
-
-    public List<Object> getReplayCache() {
-        return Collections.singletonList(getValue());
     }
 
     public void resetReplayCache() {
         throw new UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported");
     }
 
+    @SuppressWarnings("unchecked")
     public boolean tryEmit(Object value) {
-        setValue(value);
+        ((MutableStateFlow<Object>) (Object) this).setValue(value);
         return true;
     }
 

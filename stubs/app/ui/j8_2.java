@@ -11,4 +11,16 @@ public class j8_2 {
     public boolean b() {
         return false;
     }
+
+    /** Also a tooltip state: b its transition (targetState), c the continuation of a show, a() dismisses. */
+    public static final class Transition {
+        public Object targetState;
+    }
+
+    public final Transition b = new Transition();
+    public Object c;
+
+    public void a() {
+        b.targetState = Boolean.FALSE;
+    }
 }

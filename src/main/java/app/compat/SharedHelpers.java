@@ -30,13 +30,13 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import e3.Errors;
 
-import g1.Composer;
-import g1.ComposerKt;
-import g1.CompositionContext;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import androidx.compose.runtime.CompositionContext;
 import g1.KeyedValue;
-import g1.LayoutNodes;
+import runtime.LayoutNodes;
 import g1.MutableState;
-import g1.ScopeUpdate;
+import runtime.ScopeUpdate;
 import g1.SlotReader;
 import g1.SlotWriter;
 import g1.ValueContainer;
@@ -183,7 +183,7 @@ public abstract class SharedHelpers implements Transition {
     public static final long packFloats(float f, float f2) {
         return ((long) Float.floatToRawIntBits(f)) << 32 | (((long) Float.floatToRawIntBits(f2)) & 4294967295L);
     }
-    public static final void composeAndroidView(final hb.Function0 function0, final v3.ComposeConfig composeConfig, final o1.ComposableLambda composableLambda, Composer composer, final int i) {
+    public static final void composeAndroidView(final hb.Function0 function0, final v3.ComposeConfig composeConfig, final o1.c_2 composableLambda, Composer composer, final int i) {
         composer.startRestartGroup(826668973);
         int i2;
         if (composer.changed(composeConfig)) {
@@ -197,13 +197,13 @@ public abstract class SharedHelpers implements Transition {
         int i3 = i | (composer.changedInstance(function0) ? 4 : 2) | i2;
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             final View view = (View) composer.consume(CompositionLocals.LOCAL_VIEW);
-            final s3.SavedStateOwner savedStateOwner = (s3.SavedStateOwner) composer.consume(LocalKeys.LOCAL_SAVED_STATE_OWNER);
-            final s3.Orientation orientation = (s3.Orientation) composer.consume(LocalKeys.LOCAL_ORIENTATION);
+            final s3.c_2 savedStateOwner = (s3.c_2) composer.consume(LocalKeys.LOCAL_SAVED_STATE_OWNER);
+            final s3.m_2 orientation = (s3.m_2) composer.consume(LocalKeys.LOCAL_ORIENTATION);
             final CompositionContext rememberCompositionContext = LayoutNodes.rememberCompositionContext(composer);
             final MutableState rememberUpdatedState = LayoutNodes.rememberUpdatedState(composableLambda, composer);
             Object[] inputs = new Object[0];
             Object idFactory = composer.rememberedValue();
-            g1.EmptyValue empty = ComposerKt.EMPTY;
+            g1.i_2 empty = ComposerEmpty.EMPTY;
             if (idFactory == empty) {
                 idFactory = v3.HostConstants.NO_OP;
                 composer.updateRememberedValue(idFactory);
@@ -216,7 +216,7 @@ public abstract class SharedHelpers implements Transition {
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == empty) {
                 ComposeHolder composeHolder = new ComposeHolder(function0, composeConfig, view, orientation, savedStateOwner, uuid);
-                o1.ComposableLambda composableLambda2 = new o1.ComposableLambda(346960332, new StateLambda(5, rememberUpdatedState), true);
+                o1.c_2 composableLambda2 = new o1.c_2(346960332, new StateLambda(5, rememberUpdatedState), true);
                 v3.ComposeHost hostView = composeHolder.hostView;
                 hostView.setParentCompositionContext(rememberCompositionContext);
                 hostView.content.setValue(composableLambda2);
@@ -232,7 +232,7 @@ public abstract class SharedHelpers implements Transition {
                 rememberedValue2 = new v3.HostCallback(composeHolder2, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            LayoutNodes.updateBindings(composeHolder2, (hb.OneArgFunction) rememberedValue2, composer);
+            LayoutNodes.updateBindings(composeHolder2, (hb.Function1) rememberedValue2, composer);
             boolean changed3 = composer.changedInstance(composeHolder2);
             // The dispose block captures function0, composeConfig and orientation, so it is
             // recreated when any of them, or the holder, changes.
@@ -268,16 +268,16 @@ public abstract class SharedHelpers implements Transition {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerKt.EMPTY) {
+            if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = v3.MeasureConstants.DEFAULT;
                 composer.updateRememberedValue(rememberedValue);
             }
             r2.MeasurePolicy measurePolicy = (r2.MeasurePolicy) rememberedValue;
-            long compositeKeyHash = composer.compositeKeyHash;
+            long compositeKeyHash = composer.compoundKeyHash;
             // Folds the 64-bit composite key hash into an int by XOR-ing its halves, which is the
             // form the node setter takes.
             int i3 = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
-            o1.Modifier currentModifier = composer.getCurrentModifier();
+            o1.g currentModifier = composer.getCurrentModifier();
             u1.ModifierChain create = u1.ModifierChainFactory.create(composer, modifierChain);
             t2.NodeFactory nodeFactory = t2.LayoutNodeFields.CONSTRUCTOR;
             int i4 = ((((i2 << 3) & 112) | ((i2 >> 3) & 14) | 384) << 6) & 896 | 6;
@@ -309,7 +309,7 @@ public abstract class SharedHelpers implements Transition {
      * CharSequence overload, which StringBuilder writes as "null". Characters are appended as a
      * single char instead of through toString.
      */
-    public static void appendValue(StringBuilder sb, Object obj, hb.OneArgFunction oneArgFunction) throws IOException {
+    public static void appendValue(StringBuilder sb, Object obj, hb.Function1 oneArgFunction) throws IOException {
         if (oneArgFunction != null) {
             sb.append((CharSequence) oneArgFunction.invoke(obj));
         } else if (obj == null || (obj instanceof CharSequence)) {
@@ -392,7 +392,7 @@ public abstract class SharedHelpers implements Transition {
             int groupIndex = slotWriter.groupIndex(i);
             // Bit 29 (536870912) in the second int of the group record marks groups that carry an
             // object key. All other groups are reported with EMPTY.
-            listBuilder.add(slot, (slotWriter.groups[groupIndex * 5 + 1] & 536870912) != 0 ? slotWriter.objectAt(i) : ComposerKt.EMPTY, slotWriter.nodeAt(i), obj);
+            listBuilder.add(slot, (slotWriter.groups[groupIndex * 5 + 1] & 536870912) != 0 ? slotWriter.objectAt(i) : ComposerEmpty.EMPTY, slotWriter.nodeAt(i), obj);
             obj = slotWriter.anchorAt(i);
             if (next >= 0) {
                 int nextSibling = slotWriter.nextSibling(slotWriter.groups, next);
@@ -418,7 +418,7 @@ public abstract class SharedHelpers implements Transition {
     }
     public static final MutableState rememberAnimationState(d0.AnimationState animationState, Composer composer, int i) {
         Object rememberedValue = composer.rememberedValue();
-        g1.EmptyValue obj = ComposerKt.EMPTY;
+        g1.i_2 obj = ComposerEmpty.EMPTY;
         if (rememberedValue == obj) {
             rememberedValue = LayoutNodes.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedValue);
@@ -571,9 +571,9 @@ public abstract class SharedHelpers implements Transition {
         }
         return typedArray.getColorStateList(i);
     }
-    public static final Class boxedClass(ib.KClass kClass) {
+    public static final Class boxedClass(kotlin.reflect.KClass kClass) {
         String name;
-        Class cls = ((ib.ClassReference) kClass).getJClass();
+        Class cls = ((kotlin.jvm.internal.ClassReference) kClass).getJClass();
         if (cls.isPrimitive() && (name = cls.getName()) != null) {
             // The switch on hashCode is followed by equals, so only exact primitive names map to
             // their boxes. Any other class is returned as is.
@@ -627,7 +627,7 @@ public abstract class SharedHelpers implements Transition {
         }
         return cls;
     }
-    public static final boolean hasUrlAnnotation(e3.AnnotatedString annotatedString) {
+    public static final boolean hasUrlAnnotation(text.AnnotatedString annotatedString) {
         // Checks whether any string annotation overlaps the full text range [0, length). A null
         // annotation list yields false.
         int length = annotatedString.text.length();
@@ -643,7 +643,7 @@ public abstract class SharedHelpers implements Transition {
                 break;
             }
             int i2 = i + 1;
-            e3.AnnotatedRange annotatedRange = (e3.AnnotatedRange) list.get(i);
+            text.InlineRange annotatedRange = (text.InlineRange) list.get(i);
             if ((annotatedRange.item instanceof e3.StringAnnotation) && e3.AnnotatedStringUtils.intersects(0, length, annotatedRange.start, annotatedRange.end)) {
                 z = true;
                 break;
@@ -726,7 +726,7 @@ public abstract class SharedHelpers implements Transition {
             boolean changed = composer.changed(charSequence) | composer.changedInt(i);
             boolean changed2 = composer.changed(theme2) | changed;
             Object rememberedValue = composer.rememberedValue();
-            if (changed2 || rememberedValue == ComposerKt.EMPTY) {
+            if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
                 try {
                     Drawable drawable = resources.getDrawable(i, null);
                     Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -757,7 +757,7 @@ public abstract class SharedHelpers implements Transition {
             if (slotReader.hasObjectKey(i)) {
                 obj = slotReader.dataAt(slotReader.groups, i);
             } else {
-                obj = ComposerKt.EMPTY;
+                obj = ComposerEmpty.EMPTY;
             }
             listBuilder.add(slotReader.key(i), obj, slotReader.table.isNode(i), obj3);
             if (parentOf >= 0) {

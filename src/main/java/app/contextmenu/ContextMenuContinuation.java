@@ -45,7 +45,7 @@ import drawscope.FillStyle;
 
 import drawutil.DrawRestore;
 
-import editing.DataStoreScope;
+import app.support.DataStoreScope;
 
 import foundation.AnchoredNode;
 import foundation.DisposeHandle;
@@ -724,7 +724,7 @@ public final class ContextMenuContinuation implements OneArgFunction {
                 List editCommands = (List) arg;
 
                 InputSession inputSession = (InputSession) sessionHolder.element;
-                FieldValue inputState = dataStoreScope.apply(editCommands);
+                FieldValue inputState = dataStoreScope.applyEdits(editCommands);
 
                 // The input session, when present, is updated before the callback runs. With no
                 // session, only the callback sees the new value.
@@ -1201,7 +1201,7 @@ public final class ContextMenuContinuation implements OneArgFunction {
                             FieldValue restored = null;
                             DataStoreScope undoTop = history.undoStack;
                             if (undoTop != null) {
-                                DataStoreScope previous = (DataStoreScope) undoTop.first;
+                                DataStoreScope previous = (DataStoreScope) undoTop.primary;
                                 // Undo needs at least two stack entries. With only the top entry,
                                 // previous is null, nothing is popped and onValueChange is not
                                 // called.
@@ -1210,13 +1210,13 @@ public final class ContextMenuContinuation implements OneArgFunction {
                                     // storedLength tracks the total text length held on the undo
                                     // stack, so it shrinks by the popped entry's length. Redo adds
                                     // the same amount back.
-                                    history.storedLength -= ((FieldValue) undoTop.second).annotatedString.text.length();
-                                    FieldValue entry = (FieldValue) undoTop.second;
+                                    history.storedLength -= ((FieldValue) undoTop.secondary).annotatedString.text.length();
+                                    FieldValue entry = (FieldValue) undoTop.secondary;
                                     DataStoreScope redoTop = history.redoStack;
                                     // The popped entry moves onto the redo stack, so a later redo
                                     // (case 47) can push it back.
                                     history.redoStack = new DataStoreScope(9, redoTop, entry);
-                                    restored = (FieldValue) previous.second;
+                                    restored = (FieldValue) previous.secondary;
                                 }
                             }
                             if (restored != null) {
@@ -1233,13 +1233,13 @@ public final class ContextMenuContinuation implements OneArgFunction {
                             if (redoTop != null) {
                                 // Redo pops the redo top, pushes it back onto the undo stack and
                                 // restores it. An empty redo stack leaves everything unchanged.
-                                history.redoStack = (DataStoreScope) redoTop.first;
-                                FieldValue entry = (FieldValue) redoTop.second;
+                                history.redoStack = (DataStoreScope) redoTop.primary;
+                                FieldValue entry = (FieldValue) redoTop.secondary;
                                 DataStoreScope undoTop = history.undoStack;
                                 history.undoStack = new DataStoreScope(9, undoTop, entry);
                                 int storedLength = history.storedLength;
                                 history.storedLength = entry.annotatedString.text.length() + storedLength;
-                                restored = (FieldValue) redoTop.second;
+                                restored = (FieldValue) redoTop.secondary;
                             }
                             if (restored != null) {
                                 handler.onValueChange.invokeSuspend(restored);

@@ -23,7 +23,7 @@ import j9.t1_2;
 
 import java.util.WeakHashMap;
 
-import lanralia.calculator.n_2;
+import lanralia.calculator.LambdaHost;
 
 import u1.r;
 
@@ -44,12 +44,12 @@ public abstract class ConverterScreen {
     static {
         // Each tag wraps a label lambda; the int is its fixed composition key, so changing it
         // makes the runtime treat the label as a different group.
-        radix10Tag = new o1.c_2(-429175967, new n_2(8), false);
-        radix2Tag = new o1.c_2(-1542777526, new n_2(9), false);
-        radix8Tag = new o1.c_2(-1677360215, new n_2(10), false);
-        radix16Tag = new o1.c_2(-1811942904, new n_2(11), false);
+        radix10Tag = new o1.c_2(-429175967, new LambdaHost(8), false);
+        radix2Tag = new o1.c_2(-1542777526, new LambdaHost(9), false);
+        radix8Tag = new o1.c_2(-1677360215, new LambdaHost(10), false);
+        radix16Tag = new o1.c_2(-1811942904, new LambdaHost(11), false);
         // This fifth lambda is built but never stored, so nothing here can reference it.
-        new o1.c_2(2010736456, new n_2(12), false);
+        new o1.c_2(2010736456, new LambdaHost(12), false);
     }
 
     /**

@@ -1,16 +1,16 @@
 package app.converter;
 
-import app.settings.j;
+import app.settings.StepFunction;
 
 /**
- * Continuation for a suspend call in app.settings.j; stateBits carries its resume state.
+ * Continuation for a suspend call in app.settings.StepFunction; stateBits carries its resume state.
  */
 public final class ConverterSuspendContinuation extends ab.c_2 {
     public Object result;
     public int stateBits;
-    public final j suspendBlock;
+    public final StepFunction suspendBlock;
 
-    public ConverterSuspendContinuation(j suspendLambda, ya.c_2 completion) {
+    public ConverterSuspendContinuation(StepFunction suspendLambda, ya.c_2 completion) {
         super(completion);
         this.suspendBlock = suspendLambda;
     }

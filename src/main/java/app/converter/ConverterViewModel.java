@@ -7,6 +7,15 @@ import app.settings.SuspendFlowWrapper;
 
 import conversion.RadixConversion;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -20,9 +29,9 @@ import radix.Radix;
 
 import source.NumberSystemDataSource;
 
-import storage.DataStoreScope;
+import app.support.DataStoreScope;
 
-import support.Wrapper;
+import app.holder.TypedHolder;
 
 /**
  * The converter's five fields (binary, octal, decimal, hexadecimal and the custom radix) and the
@@ -30,45 +39,51 @@ import support.Wrapper;
  */
 public final class ConverterViewModel extends ViewModel {
     /** Holds the app's NumberSystemDataSource, which does the conversions. */
-    public final Wrapper dataSourceHolder;
-    private final MutableStateFlow<ConverterUiState> mutableUiState;
+    public final TypedHolder dataSourceHolder;
+    public final MutableStateFlow<ConverterUiState> mutableState;
     public final StateFlow<ConverterUiState> uiState;
     public final StateFlow<Boolean> groupDigits;
+    /** The conversion started by the latest convertFrom. */
+    private Job conversion;
 
     @SuppressWarnings("unchecked")
-    public ConverterViewModel(DataStoreScope settings, Wrapper dataSourceHolder) {
+    public ConverterViewModel(DataStoreScope settings, TypedHolder dataSourceHolder) {
         this.dataSourceHolder = dataSourceHolder;
-        this.mutableUiState = StateFlowKt.MutableStateFlow(new ConverterUiState(null, 31));
-        this.uiState = FlowKt.asStateFlow(this.mutableUiState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new ConverterUiState(null, 31));
+        this.uiState = FlowKt.asStateFlow(this.mutableState);
         // Grouping is shown until the stored setting arrives, as in SettingsViewModel.
-        Flow<Boolean> grouping = (Flow<Boolean>) (Flow<?>) new SuspendFlowWrapper((wb.g) settings.data, 4);
+        Flow<Boolean> grouping = (Flow<Boolean>) (Flow<?>) new SuspendFlowWrapper((wb.g) settings.secondary, 4);
         this.groupDigits = FlowKt.stateIn(grouping, ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), true);
     }
 
     /**
-     * Takes a field's new text. The field whose radix is the number's keeps the text as typed;
-     * the others get the number in their radix. Empty text empties the others; text with a digit
-     * its radix lacks marks the field in error and empties the others.
+     * Takes a field's new text and starts the conversion (SourceMergeTask mode 1): the field keeps
+     * the text as typed and each other field is loaded in its radix. No digits yet (empty, or only
+     * "-", "." or "-.") is no number and no error; a digit its radix lacks marks the field in error.
+     * In both cases the others are emptied here, since the task leaves a field unchanged when its
+     * load gives no number.
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public final void convertFrom(NumberSystem number) {
-        NumberSystemDataSource dataSource = (NumberSystemDataSource) this.dataSourceHolder.value;
-        boolean blank = number.value.trim().isEmpty();
-        boolean valid = !blank && RadixConversion.isNumber(number.value, number.radix);
-        NumberSystem typed = new NumberSystem(number.value, number.radix, !blank && !valid);
+        String digits = number.value.replace(" ", "");
+        boolean blank = digits.isEmpty() || digits.equals("-") || digits.equals(".") || digits.equals("-.");
+        NumberSystem typed = new NumberSystem(number.value, number.radix, !blank && !RadixConversion.isNumber(number.value, number.radix));
         ConverterUiState state = this.uiState.getValue();
-        NumberSystem[] fields = {state.numberSystem2, state.numberSystem8, state.numberSystem10, state.numberSystem16, state.numberSystemCustom};
-        for (int i = 0; i < fields.length; i++) {
-            Radix radix = fields[i].radix;
-            if (radix.equals(number.radix)) {
-                fields[i] = typed;
-            } else if (valid) {
-                fields[i] = dataSource.convert(number, radix);
-            } else {
-                fields[i] = new NumberSystem("", radix);
+        Radix[] radixes = {state.numberSystem2.radix, state.numberSystem8.radix, state.numberSystem10.radix, state.numberSystem16.radix, state.numberSystemCustom.radix};
+        if (blank || typed.isError) {
+            NumberSystem[] fields = new NumberSystem[radixes.length];
+            for (int i = 0; i < radixes.length; i++) {
+                fields[i] = radixes[i].equals(number.radix) ? typed : new NumberSystem("", radixes[i]);
             }
+            this.mutableState.setValue(new ConverterUiState(fields[0], fields[1], fields[2], fields[3], fields[4]));
         }
-        this.mutableUiState.setValue(new ConverterUiState(fields[0], fields[1], fields[2], fields[3], fields[4]));
+        // A conversion still running for older text is cancelled, so that its results cannot land last.
+        if (this.conversion != null) {
+            this.conversion.cancel((CancellationException) null);
+        }
+        this.conversion = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new SourceMergeTask(radixes, typed, this));
     }
 
     /**
@@ -85,12 +100,12 @@ public final class ConverterViewModel extends ViewModel {
         NumberSystem decimal = state.numberSystem10;
         NumberSystem converted = ((NumberSystemDataSource) this.dataSourceHolder.value).convert(decimal, radix);
         NumberSystem newCustom = converted != null ? converted : new NumberSystem("", radix);
-        this.mutableUiState.setValue(ConverterUiState.copy$default(state, null, null, null, null, newCustom, 15));
+        this.mutableState.setValue(ConverterUiState.copy$default(state, null, null, null, null, newCustom, 15));
     }
 
     /** Empties every field; the custom field keeps its radix. */
     public final void clear() {
         Radix customRadix = this.uiState.getValue().numberSystemCustom.radix;
-        this.mutableUiState.setValue(new ConverterUiState(new NumberSystem("", customRadix), 15));
+        this.mutableState.setValue(new ConverterUiState(new NumberSystem("", customRadix), 15));
     }
 }

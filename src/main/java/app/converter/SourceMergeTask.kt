@@ -1,26 +1,29 @@
+// ChannelFlow is marked internal to kotlinx.coroutines (opt-in).
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.converter
 
-import app.datastore.LoadTask
+import app.datastore.MultiCaseCoroutine as LoadTask
 import a1.ScopedCollector
 import android.net.Uri
 import android.view.InputEvent
 import androidx.lifecycle.viewModelScope
 import app.ui.ValueProvider
-import g1.ObservedState
-import g1.snapshotFlow
+import g1.x2_2 as ObservedState
+import androidx.compose.runtime.snapshotFlow
 import model.NumberSystem as Selection
 import source.NumberSystemDataSource as SelectionProvider
 import radix.Radix as Source
-import tb.CoroutineScope
-import tb.Deferred
-import tb.async
-import tb.awaitAll
-import tb.coroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import v.Consumer
-import app.flow.FlowCollector
-import app.flow.emitAllImpl
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import x5.MeasurementFutures
-import xb.ChannelFlow
+import kotlinx.coroutines.flow.internal.ChannelFlow
 
 /**
  * mode picks the task. 0 loads one source's selection. 1 applies a selection and reloads the other
@@ -33,7 +36,7 @@ class SourceMergeTask : suspend (CoroutineScope) -> Any? {
     val input: Any?
     val payload: Any?
 
-    constructor(sources: Array<Source>, selection: Selection, viewModel: SelectionViewModel) {
+    constructor(sources: Array<Source>, selection: Selection, viewModel: ConverterViewModel) {
         mode = 1
         payload = sources
         input = selection
@@ -58,49 +61,49 @@ class SourceMergeTask : suspend (CoroutineScope) -> Any? {
         when (mode) {
             0 -> {
                 // Loads the selection for one source
-                val viewModel = owner as SelectionViewModel
-                val provider = viewModel.providerHolder.value as SelectionProvider
-                return coroutineScope(LoadTask(input as Selection, provider, payload as Source, 21))
+                val viewModel = owner as ConverterViewModel
+                val provider = viewModel.dataSourceHolder.value as SelectionProvider
+                return coroutineScope(LoadTask(input as Selection, provider, payload as Source, null, 21) as suspend CoroutineScope.() -> Any?)
             }
 
             1 -> {
                 // Applies the selection to its own source and reloads every other source
-                val viewModel = owner as SelectionViewModel
+                val viewModel = owner as ConverterViewModel
                 val mutableState = viewModel.mutableState
-                val state = viewModel.state
+                val state = viewModel.uiState
                 val selection = input as Selection
                 val list = ArrayList<Deferred<Any?>>()
                 for (source in payload as Array<Source>) {
-                    val selectedSource = selection.source
-                    val name = selection.name
+                    val selectedSource = selection.radix
+                    val name = selection.value
                     val deferred: Deferred<Any?>?
                     if (selectedSource == source) {
-                        if (source == state.value.first.source) {
-                            if (state.value.first.name != name) {
-                                mutableState.value = state.value.copy(first = selection)
+                        if (source == state.value.numberSystem2.radix) {
+                            if (state.value.numberSystem2.value != name) {
+                                mutableState.value = ConverterUiState.`copy$default`(state.value, selection, null, null, null, null, 30)
                             }
                         } else {
-                            if (source == state.value.second.source) {
-                                if (state.value.second.name != name) {
-                                    mutableState.value = state.value.copy(second = selection)
+                            if (source == state.value.numberSystem8.radix) {
+                                if (state.value.numberSystem8.value != name) {
+                                    mutableState.value = ConverterUiState.`copy$default`(state.value, null, selection, null, null, null, 29)
                                 }
-                            } else if (source == state.value.third.source) {
-                                if (state.value.third.name != name) {
-                                    mutableState.value = state.value.copy(third = selection)
+                            } else if (source == state.value.numberSystem10.radix) {
+                                if (state.value.numberSystem10.value != name) {
+                                    mutableState.value = ConverterUiState.`copy$default`(state.value, null, null, selection, null, null, 27)
                                 }
-                            } else if (source == state.value.fourth.source) {
-                                if (state.value.fourth.name != name) {
-                                    mutableState.value = state.value.copy(fourth = selection)
+                            } else if (source == state.value.numberSystem16.radix) {
+                                if (state.value.numberSystem16.value != name) {
+                                    mutableState.value = ConverterUiState.`copy$default`(state.value, null, null, null, selection, null, 23)
                                 }
-                            } else if (source == state.value.fifth.source && state.value.fifth.name != name) {
-                                mutableState.value = state.value.copy(fifth = selection)
+                            } else if (source == state.value.numberSystemCustom.radix && state.value.numberSystemCustom.value != name) {
+                                mutableState.value = ConverterUiState.`copy$default`(state.value, null, null, null, null, selection, 15)
                             }
                         }
                         deferred = null
-                    } else if (selection.source != source) {
+                    } else if (selection.radix != source) {
                         // Each other source loads concurrently as a mode 0 task. The tasks are
                         // started in viewModelScope, not in the given scope.
-                        deferred = viewModel.viewModelScope.async(SourceMergeTask(viewModel, selection, source, 0))
+                        deferred = viewModel.viewModelScope.async(block = SourceMergeTask(viewModel, selection, source, 0))
                     } else {
                         deferred = null
                     }
@@ -112,19 +115,19 @@ class SourceMergeTask : suspend (CoroutineScope) -> Any? {
                 // result whose source matches none of the five slots is dropped.
                 for (result in list.awaitAll().filterNotNull()) {
                     val loaded = result as Selection
-                    val loadedSource = loaded.source
-                    if (loadedSource == state.value.first.source) {
+                    val loadedSource = loaded.radix
+                    if (loadedSource == state.value.numberSystem2.radix) {
                         // state.value is read again for each result, so each copy keeps the writes
                         // made before it.
-                        mutableState.value = state.value.copy(first = loaded)
-                    } else if (loadedSource == state.value.second.source) {
-                        mutableState.value = state.value.copy(second = loaded)
-                    } else if (loadedSource == state.value.third.source) {
-                        mutableState.value = state.value.copy(third = loaded)
-                    } else if (loadedSource == state.value.fourth.source) {
-                        mutableState.value = state.value.copy(fourth = loaded)
-                    } else if (loadedSource == state.value.fifth.source) {
-                        mutableState.value = state.value.copy(fifth = loaded)
+                        mutableState.value = ConverterUiState.`copy$default`(state.value, loaded, null, null, null, null, 30)
+                    } else if (loadedSource == state.value.numberSystem8.radix) {
+                        mutableState.value = ConverterUiState.`copy$default`(state.value, null, loaded, null, null, null, 29)
+                    } else if (loadedSource == state.value.numberSystem10.radix) {
+                        mutableState.value = ConverterUiState.`copy$default`(state.value, null, null, loaded, null, null, 27)
+                    } else if (loadedSource == state.value.numberSystem16.radix) {
+                        mutableState.value = ConverterUiState.`copy$default`(state.value, null, null, null, loaded, null, 23)
+                    } else if (loadedSource == state.value.numberSystemCustom.radix) {
+                        mutableState.value = ConverterUiState.`copy$default`(state.value, null, null, null, null, loaded, 15)
                     }
                 }
                 return Unit
@@ -144,7 +147,7 @@ class SourceMergeTask : suspend (CoroutineScope) -> Any? {
             else -> {
                 // Forwards everything the channel flow produces in this scope to the collector
                 val channel = (payload as ChannelFlow<Any?>).produceImpl(scope)
-                emitAllImpl(input as FlowCollector<Any?>, channel, true)
+                (input as FlowCollector<Any?>).emitAll(channel)
                 return Unit
             }
         }

@@ -401,7 +401,7 @@ public final class DispatchLambda implements hb.l_2 {
             case 26: {
                 i0.c_2 handleNode = (i0.c_2) this.first;
                 i0.d_2 session = (i0.d_2) this.second;
-                ua.w_2 unit = ua.w_2.a;
+                Object unit = ua.w_2.a;
                 c3.f_2 pendingRequest = handleNode.z;
                 // Any pending request is cancelled and its field cleared, then the session's job
                 // is ended with Unit and dropped, so running this twice does nothing more.

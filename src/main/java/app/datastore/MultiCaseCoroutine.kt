@@ -28,6 +28,8 @@ import kotlinx.coroutines.channels.ClosedSendChannelException
 
 // Suspend lambda shared by several coroutine blocks; caseId selects the block that runs
 // and label holds the resume point inside it.
+// ab.i_2 implements invokeSuspend in Java (as q), which Kotlin cannot see as the override.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "INHERITED_PLATFORM_DECLARATIONS_CLASH", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class MultiCaseCoroutine : ab.i_2, hb.p_2 {
 
     val caseId: Int

@@ -9,6 +9,8 @@ import app.ui.y7_2
  * Several suspend blocks sharing one class: [caseIndex] selects the body, [receiver] holds
  * the captured object and [label] the resume point (for case 9 it holds the captured index).
  */
+// ab.i_2 implements invokeSuspend in Java (as q), which Kotlin cannot see as the override.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "INHERITED_PLATFORM_DECLARATIONS_CLASH", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class SuspendBlock : ab.i_2, hb.p_2 {
     /**
      * Fixed when the block is built. o copies it into each new block, and q reads it to choose the
@@ -107,9 +109,9 @@ class SuspendBlock : ab.i_2, hb.p_2 {
             8 -> SuspendBlock(receiver as c0.l1_2?, completion, 8)
             // Case 9 has its own constructor so that the captured index is carried over in label.
             9 -> SuspendBlock(receiver as h0.r?, label, completion)
-            10 -> SuspendBlock(receiver as h4.a_2?, completion, 10)
+            10 -> SuspendBlock(receiver as app.support.DataStoreScope?, completion, 10)
             11 -> SuspendBlock(receiver as i3.e_2?, completion, 11)
-            12 -> SuspendBlock(receiver as lc.m_2?, completion, 12)
+            12 -> SuspendBlock(receiver as app.di.StateViewModel?, completion, 12)
             13 -> SuspendBlock(receiver as v0.i_2?, completion, 13)
             14 -> SuspendBlock(receiver as m0.u0_2?, completion, 14)
             15 -> SuspendBlock(receiver as o2.i0_2?, completion, 15)
@@ -409,7 +411,7 @@ class SuspendBlock : ab.i_2, hb.p_2 {
                     ua.a_2.e(result)
                 } else {
                     ua.a_2.e(result)
-                    val animatable = (receiver as h4.a_2).n as v.k_2
+                    val animatable = (receiver as app.support.DataStoreScope).secondary as v.k_2
                     val spec = v.d_2.l(0.0f, 400.0f, 0.5f, 1)
                     label = 1
                     val outcome = v.d_2.f(animatable, 0.0f, spec, pb.j(18), this)
@@ -441,7 +443,7 @@ class SuspendBlock : ab.i_2, hb.p_2 {
                 return ua.w_2.a
             }
             12 -> {
-                val holder = (receiver as lc.m_2).b
+                val holder = (receiver as app.di.StateViewModel).state
                 val state = label
                 val done: Any = ua.w_2.a
                 val suspended = za.a_2.COROUTINE_SUSPENDED
@@ -470,7 +472,7 @@ class SuspendBlock : ab.i_2, hb.p_2 {
                             ua.a_2.e(outcome)
                         } else {
                             ua.a_2.e(outcome)
-                            val flow = holder.n as bd.k_2
+                            val flow = holder.secondary as app.settings.SuspendFlowWrapper
                             label = 1
                             outcome = wb.k0_2.j(flow, this)
                             if (outcome === suspended) {
@@ -479,25 +481,25 @@ class SuspendBlock : ab.i_2, hb.p_2 {
                         }
                         // When the first flow value has d set, steps 2 and 3 are skipped and only
                         // the final call with g1.x1_2(2, null, 2) runs.
-                        if ((outcome as nc.d_2).d) {
+                        if ((outcome as preferences.SettingsState).isDigitGroupingInitialized) {
                             return@toLastStep
                         }
                         // label is set before each call to a, so a resume after that call
                         // continues with the next step instead of repeating this one.
                         label = 2
-                        val step = ((holder.m as h4.a_2).m as u4.e_2).a(c1.u_2(true, null), this)
+                        val step = ((holder.primary as app.support.DataStoreScope).primary as u4.e_2).a(c1.u_2(true, null), this)
                         if (step === suspended) {
                             return suspended
                         }
                     }
                     label = 3
-                    val step = ((holder.m as h4.a_2).m as u4.e_2).a(g1.x1_2(2, null, 3), this)
+                    val step = ((holder.primary as app.support.DataStoreScope).primary as u4.e_2).a(g1.x1_2(2, null, 3), this)
                     if (step === suspended) {
                         return suspended
                     }
                 }
                 label = 4
-                val step = ((holder.m as h4.a_2).m as u4.e_2).a(g1.x1_2(2, null, 2), this)
+                val step = ((holder.primary as app.support.DataStoreScope).primary as u4.e_2).a(g1.x1_2(2, null, 2), this)
                 if (step === suspended) {
                     return suspended
                 }

@@ -8,14 +8,14 @@ import modules.AppContextModule;
 
 import retained.SingletonEntry;
 
-import storage.DataStoreScope;
+import app.support.DataStoreScope;
 
 import store.DataStoreFlowCollector;
 
 /**
  * Root component that holds the app context and the app-wide providers.
  */
-public final class AppComponent implements SingletonEntry, ComponentMarker, ApplicationRoot {
+public final class AppComponent implements SingletonEntry, ComponentMarker, di.ApplicationComponent {
     public final AppComponent selfRef;
     public final AppContextModule module;
     public final ScopedProvider clientProvider;

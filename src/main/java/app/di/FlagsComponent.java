@@ -24,7 +24,7 @@ public final class FlagsComponent implements ActivityEntry, ActivityScopedEntry,
         Boolean bool = Boolean.TRUE;
         // Every listed key maps to TRUE; a key missing from this map is not covered by these
         // flags.
-        FixedMap flags = FixedMap.of("tc.m", bool, "wc.h", bool, "yc.n", bool, "lc.m", bool, "bd.m", bool);
+        FixedMap flags = FixedMap.of("lanralia.calculator.CalculatorViewModel", bool, "app.converter.ConverterViewModel", bool, "app.converter.ui.ExplanationViewModel", bool, "app.di.StateViewModel", bool, "app.settings.SettingsViewModel", bool);
         return new KeyedFlags(flags);
     }
 }

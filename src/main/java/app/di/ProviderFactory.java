@@ -34,7 +34,7 @@ import scope.ScopeImpl;
 import store.PersistentStore;
 import store.StoreStorage;
 
-import support.Wrapper;
+import app.holder.TypedHolder;
 
 /**
  * Builds app-wide objects by index: 0 is the persistent store, 1 is the scheduler.
@@ -55,7 +55,7 @@ public final class ProviderFactory implements ScopedProvider {
                 Context appContext = this.component.module.context;
                 // The same number, 27, also selects the handler below; both are passed in
                 // unchanged.
-                Wrapper wrapper = new Wrapper(27, (byte) 0);
+                TypedHolder wrapper = new TypedHolder(27, (byte) 0);
                 FileLocator fileLocator = new FileLocator(appContext, 2);
                 DefaultScheduler io = DispatcherSet.defaultDispatcher;
                 IoScheduler dispatchers = IoScheduler.INSTANCE;

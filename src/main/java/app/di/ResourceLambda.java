@@ -28,12 +28,12 @@ public final class ResourceLambda implements OneArgFunction {
         switch (i) {
             case 0:
                 {
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.ZERO;
                     break;
                 }
             default:
                 {
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.ZERO;
                     break;
                 }
         }

@@ -11,9 +11,9 @@ import lanralia.calculator.CalculatorViewModel;
 
 import source.NumberSystemDataSource;
 
-import storage.DataStoreScope;
+import app.support.DataStoreScope;
 
-import support.Wrapper;
+import app.holder.TypedHolder;
 
 /**
  * Builds a view model by index, 0 to 4; each view model gets a new DataStoreScope over the shared
@@ -43,7 +43,7 @@ public final class ScopedFactory implements ScopedProvider {
             case 1:
                 // The app-wide scheduler is shared, not created per view model.
                 NumberSystemDataSource scheduler = (NumberSystemDataSource) parent.schedulerProvider.get();
-                Wrapper ioDispatcher = new Wrapper(scheduler);
+                TypedHolder ioDispatcher = new TypedHolder(scheduler);
                 DataStoreScope converterScope = component.createNetworkBuilder();
                 return new ConverterViewModel(converterScope, ioDispatcher);
             case 2:
@@ -53,7 +53,7 @@ public final class ScopedFactory implements ScopedProvider {
                 DataStoreScope stateScope = component.createNetworkBuilder();
                 // The application context is used so the view model does not hold an activity.
                 Context appContext = parent.module.context;
-                Wrapper resourceProvider = new Wrapper(appContext);
+                TypedHolder resourceProvider = new TypedHolder(appContext);
                 return new StateViewModel(stateScope, resourceProvider);
             case 4:
                 DataStoreScope settingsScope = component.createNetworkBuilder();

@@ -12,22 +12,22 @@ import flows.FlowOps;
 import flows.SharingPolicy;
 import flows.StateStream;
 
-import storage.DataStoreScope;
+import app.support.DataStoreScope;
 
-import support.Wrapper;
+import app.holder.TypedHolder;
 
 /**
  * View model that exposes the settings as state, starting as LOADING until data arrives.
  */
 public final class StateViewModel extends ViewModel {
     public final DataStoreScope state;
-    public final Wrapper resourceProvider;
+    public final TypedHolder resourceProvider;
     public final StateStream stateFlow;
 
-    public StateViewModel(DataStoreScope state, Wrapper resourceProvider) {
+    public StateViewModel(DataStoreScope state, TypedHolder resourceProvider) {
         this.state = state;
         this.resourceProvider = resourceProvider;
-        SuspendFlowWrapper flowSource = (SuspendFlowWrapper) state.data;
+        SuspendFlowWrapper flowSource = (SuspendFlowWrapper) state.secondary;
         // The flag 1 selects how the source flow is wrapped.
         SuspendFlowWrapper suspendFlowWrapper = new SuspendFlowWrapper(flowSource, 1);
 

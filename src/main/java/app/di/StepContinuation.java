@@ -4,7 +4,7 @@ import app.settings.StepFunction;
 
 import continuations.SuspendStep;
 
-import suspension.ContinuationHandle;
+import ya.c_2;
 
 /**
  * Continuation that resumes the repository's suspending call.
@@ -14,7 +14,7 @@ public final class StepContinuation extends SuspendStep {
     public Object input;
     public int labelBits;
 
-    public StepContinuation(StepFunction repository, ContinuationHandle completion) {
+    public StepContinuation(StepFunction repository, c_2 completion) {
         super(completion);
         this.repository = repository;
     }

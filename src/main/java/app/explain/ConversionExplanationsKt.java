@@ -10,14 +10,14 @@ import app.datastore.ContentColors;
 import composition.ComposableLambda;
 import composition.LocalsMap;
 
-import content.StepContent;
+import lanralia.calculator.LambdaHost;
 
 import conversion.RadixConversion;
 
 import digits.DigitFormatting;
 
-import fonts.FontFamily;
-import fonts.FontWeight;
+import font.FontFamily;
+import font.FontWeight;
 
 import format.NumberFormatting;
 import format.ResourceStrings;
@@ -74,7 +74,7 @@ import nodes.LayoutNodeFields;
 import nodes.NodeFactory;
 import nodes.SetterKey;
 
-import pairs.PairUpdater;
+import app.converter.ui.PanelContent;
 
 import radix.Radix;
 import radix.RadixNumber;
@@ -553,7 +553,7 @@ public abstract class ConversionExplanationsKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PairUpdater(fractionalInput, result, groupDigits, changed, 4);
+            endRestartGroup.block = new PanelContent(fractionalInput, result, groupDigits, changed, 4);
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class ConversionExplanationsKt {
         composer.startRestartGroup(-263802601);
         int dirty = changed | (composer.changedInstance(input) ? 4 : 2) | (composer.changedInstance(result) ? 32 : 16) | (composer.changedBoolean(groupDigits) ? 256 : 128);
         ScopeUpdate endRestartGroup;
-        PairUpdater updater;
+        PanelContent updater;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String integerText = TextOps.substringBefore(input.text, '.');
             // A blank integer part, such as the input ".5", draws nothing. The restart group must
@@ -575,7 +575,7 @@ public abstract class ConversionExplanationsKt {
             if (TextOps.isBlank(integerText)) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    updater = new PairUpdater(input, result, groupDigits, changed, 5);
+                    updater = new PanelContent(input, result, groupDigits, changed, 5);
                     endRestartGroup.block = updater;
                     return;
                 }
@@ -706,9 +706,9 @@ public abstract class ConversionExplanationsKt {
         if (endRestartGroup == null) {
             return;
         }
-        // Index 6 selects this function in PairUpdater; the early return above registers it with
+        // Index 6 selects this function in PanelContent; the early return above registers it with
         // 5.
-        updater = new PairUpdater(input, result, groupDigits, changed, 6);
+        updater = new PanelContent(input, result, groupDigits, changed, 6);
         endRestartGroup.block = updater;
     }
 
@@ -1145,9 +1145,9 @@ public abstract class ConversionExplanationsKt {
         // Only explanationLambda is kept. The other two lambdas are constructed but not stored.
         ExplanationContent explanationContent = new ExplanationContent(9);
         explanationLambda = new ComposableLambda(793118225, explanationContent, false);
-        StepContent stepContent = new StepContent(20);
+        LambdaHost stepContent = new LambdaHost(20);
         new ComposableLambda(1193644381, stepContent, false);
-        StepContent resultContent = new StepContent(21);
+        LambdaHost resultContent = new LambdaHost(21);
         new ComposableLambda(537785203, resultContent, false);
     }
 }

@@ -1,7 +1,13 @@
+// catchImpl is internal to kotlinx.coroutines: the upstream's failure, apart from the collector's.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import app.ui.ListUpdateFlowCollector
-import app.holder.MutableCell
+import kotlin.jvm.internal.Ref.BooleanRef as MutableCell
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catchImpl
 
 /**
  * mode 0 catches an upstream failure and passes it with the collector to the handler. Mode 1
@@ -27,7 +33,7 @@ class SafeFlow : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         if (mode == 0) {
             // A failure of the upstream is handed to the handler together with the collector
-            val failure = catchImpl(upstream, collector)
+            val failure = upstream.catchImpl(collector)
             if (failure != null) {
                 handler as suspend (FlowCollector<Any?>, Throwable) -> Any?
                 handler.invoke(collector, failure)
@@ -35,7 +41,7 @@ class SafeFlow : Flow<Any?> {
         } else {
             // A new MutableCell is created for every collect call, so separate collections never
             // share it.
-            upstream.collect(ListUpdateFlowCollector(MutableCell(), collector, handler as suspend (Any?) -> Any?))
+            upstream.collect(ListUpdateFlowCollector(MutableCell(), collector, handler as suspend (Any?) -> Boolean))
         }
     }
 }

@@ -1,13 +1,19 @@
+// getCancellationException is marked internal to kotlinx.coroutines (opt-in).
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.flow
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
-import tb.Job
-import vb.BufferOverflow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import xb.AbstractSharedFlow
 import xb.FusibleFlow
-import xb.NULL
+import xb.NullSurrogateKt.NULL
 
 class StateFlowImpl(initialState: Any?) : AbstractSharedFlow<StateFlowSlot>(), FusibleFlow<Any?>, MutableStateFlow<Any?>, CancellableFlow<Any?> {
     @JvmField
@@ -69,6 +75,13 @@ class StateFlowImpl(initialState: Any?) : AbstractSharedFlow<StateFlowSlot>(), F
             }
         }
     }
+
+    // The replay cache is the value; the subscription count is kept by the slots' base.
+    override val replayCache: List<Any?>
+        get() = listOf(value)
+
+    override val subscriptionCount: kotlinx.coroutines.flow.StateFlow<Int>
+        get() = subscriptionCountFlow()
 
     override suspend fun emit(value: Any?) {
         this.value = value

@@ -154,6 +154,12 @@ public class TypedHolder implements ContentBuilder, ContentCompat, PositionListe
         this.kind = id;
     }
 
+    /** Holds the app's conversion data source for the converter's view model. */
+    public TypedHolder(source.NumberSystemDataSource dataSource) {
+        this.kind = 30;
+        this.value = dataSource;
+    }
+
     public TypedHolder(Context context) {
         this.kind = 26;
         // The application context is preferred; the given context is used when
@@ -358,7 +364,7 @@ public class TypedHolder implements ContentBuilder, ContentCompat, PositionListe
 
     public DataStoreScope mergeEntries(DataStoreScope events, PositionMapper positionMapper) {
         LongKeyedMap previous = (LongKeyedMap) this.value;
-        List all = (List) events.value;
+        List all = (List) events.primary;
         LongKeyedMap changes = new LongKeyedMap(all.size());
         int size = all.size();
         for (int i = 0; i < size; ++i) {
@@ -704,7 +710,7 @@ public class TypedHolder implements ContentBuilder, ContentCompat, PositionListe
     }
 
     @Override
-    public void writeTo(Object settings, StoreOutputStream output) {
+    public void writeTo(Object settings, StoreOutputStream output) throws java.io.IOException {
         ((Settings) settings).writeTo(output);
     }
 

@@ -32,7 +32,7 @@ public final class OptionLabelContent implements p_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
 
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         Object found = null;
         switch (this.kind) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.datastore.ConditionLambda;
-import app.datastore.ReferenceLambda;
+import app.datastore.i0_2;
 
 import app.datastore.o2_2;
 import app.datastore.w_2;
@@ -172,7 +172,7 @@ public final class SettingsBodyContent implements p_2 {
         }
 
         r groupingItemModifier = w_2.f(base, false, null, (hb.a_2) groupingClick, 15);
-        o1.c_2 themeContent = o1.h_2.c(-467531681, new ReferenceLambda(5, settingsState, themeSelected), composer);
+        o1.c_2 themeContent = o1.h_2.c(-467531681, new i0_2(5, settingsState, themeSelected), composer);
         // This row also passes trailing content (themeContent). Its default mask 0x1D4 differs
         // from the other rows for that reason.
         l2_2.a(SettingsScreens.digitGroupingHeader, groupingItemModifier, SettingsScreens.themeSelectorContent, themeContent, null, 0.0f, 0.0f, composer, 0x30C06, 0x1D4);

@@ -2,9 +2,9 @@ package app.settings;
 
 import app.datastore.DispatchLambda;
 import app.datastore.FactoryLambda;
-import app.datastore.FunctionReference;
+import a0.f_2;
 import app.datastore.IdLambda;
-import app.datastore.ReferenceLambda;
+import app.datastore.i0_2;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -14,7 +14,7 @@ import android.os.Build;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.dialogs.SettingsDialogs;
+import app.settings.language.LanguageSettingsItems;
 import app.ui.StateLambda;
 
 import app.ui.i7_2;
@@ -91,7 +91,7 @@ public abstract class SettingsScreens {
                     oa.e_2 factory = t1_2.n(owner, composer);
 
                     l5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            ? (l5.c_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : l5.a_2.b;
 
                     viewModel = (SettingsViewModel) j7.a_2.B(w_2.a(SettingsViewModel.class), owner, factory, extras, composer);
@@ -145,7 +145,7 @@ public abstract class SettingsScreens {
                 // captures changes, or on first composition. Its identity stays stable across
                 // recompositions.
                 if (viewModelChanged || cached == empty) {
-                    FunctionReference themeReference = new FunctionReference(
+                    f_2 themeReference = new f_2(
                         1,
                         viewModel,
                         SettingsViewModel.class,
@@ -181,7 +181,7 @@ public abstract class SettingsScreens {
 
                 Object cached3 = composer.L();
                 if (viewModelChanged2 || cached3 == empty) {
-                    FunctionReference groupingReference = new FunctionReference(
+                    f_2 groupingReference = new f_2(
                         1,
                         viewModel,
                         SettingsViewModel.class,
@@ -203,7 +203,7 @@ public abstract class SettingsScreens {
 
                 Object cached4 = composer.L();
                 if (colorChanged || cached4 == empty) {
-                    cached4 = new ContextActionHandler(
+                    cached4 = new BrowserLauncher(
                         context,
                         themeColor
                     );
@@ -233,7 +233,7 @@ public abstract class SettingsScreens {
             // The restart scope recomposes this function with the same padding and view model.
             u1_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new ReferenceLambda(
+                scope.d = new i0_2(
                     changed,
                     6,
                     padding,
@@ -341,7 +341,7 @@ public abstract class SettingsScreens {
 
                 // Passes the settings slot through as is and shifts the onThemeSelected slot down
                 // by 3 bits, from 0xC00 to 0x180, to match the dialog's third parameter.
-                SettingsDialogs.ThemeDialog((hb.a_2) onDismiss, settings, onThemeSelected, composer, dirty & 0x70 | (dirty >> 3 & 0x380));
+                LanguageSettingsItems.themeDialog((hb.a_2) onDismiss, settings, onThemeSelected, composer, dirty & 0x70 | (dirty >> 3 & 0x380));
                 composer.p(false);
             } else {
                 composer.X(1112003511);
@@ -360,7 +360,7 @@ public abstract class SettingsScreens {
 
                 // Shifting right by 6 moves the onDigitGroupingChanged slot from 0x6000 to 0x180,
                 // the dialog's third parameter.
-                SettingsDialogs.LanguageDialog((hb.a_2) onDismiss, settings, onDigitGroupingChanged, composer, dirty >> 6 & 0x380 | (dirty & 0x70));
+                LanguageSettingsItems.languageDialog((hb.a_2) onDismiss, settings, onDigitGroupingChanged, composer, dirty >> 6 & 0x380 | (dirty & 0x70));
                 composer.p(false);
             } else {
                 composer.X(1112223735);

@@ -1,17 +1,12 @@
 package app.settings;
 
-import java.util.Locale;
-
 import app.theme.ThemeMode;
 
 import kotlin.jvm.functions.Function2;
 
 import ru.elrilia.binaryconverter.Settings;
 
-/**
- * A change to the stored settings, for DataStore's updateData: kind 0 sets the theme, 1 the
- * language tag (the empty tag for Locale.ROOT, which reads back as ROOT), 2 digit grouping.
- */
+/** A change to the stored settings, for DataStore's updateData: kind 0 sets the theme, 1 digit grouping. */
 public final class SettingsUpdate implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
@@ -27,10 +22,6 @@ public final class SettingsUpdate implements Function2<Object, Object, Object> {
         switch (kind) {
             case 0:
                 builder.setThemeType(protoTheme((ThemeMode) value));
-                break;
-            case 1:
-                Locale locale = (Locale) value;
-                builder.setLanguageTag(locale.equals(Locale.ROOT) ? "" : locale.toLanguageTag());
                 break;
             default:
                 builder.setIsDigitGroupingEnabled((Boolean) value);

@@ -1,9 +1,9 @@
 package app.settings
 
 import androidx.compose.ui.text.TextRange
-import app.common.ValueHolder
-import app.converter.ConverterViewModel
-import app.converter.UpdateSource
+import app.support.DataStoreScope as ValueHolder
+import selection.SelectionController as ConverterViewModel
+import selection.UpdateSource
 import ru.elrilia.binaryconverter.Settings
 import u4.e_2
 
@@ -17,12 +17,12 @@ class ThemeSettingsLambda(
             0 -> {
                 // The container must hold a ValueHolder whose value is the settings store;
                 // otherwise the casts throw.
-                val holder = (captured as SettingsViewModel).container.value as ValueHolder
+                val holder = (captured as SettingsViewModel).container.primary as ValueHolder
                 // The update rebuilds the stored settings with only the digit-grouping flag
                 // changed, keeping all other fields.
                 @Suppress("UNCHECKED_CAST")
-                (holder.value as e_2<Settings>).a { settings ->
-                    settings.toBuilder().setIsDigitGroupingEnabled(flag).build()
+                (holder.primary as e_2).updateData { settings ->
+                    Settings.newBuilder(settings as Settings).setIsDigitGroupingEnabled(flag).build()
                 }
             }
             else -> {

@@ -144,7 +144,7 @@ public class DataStoreScope implements t1_2, v7.f_2, p9.a_2, v7.c_2, r1.i_2 {
         collector.getClass();
         this.primary = collector;
         wb.g flow = collector.b();
-        this.secondary = new bd.k_2(flow, 2);
+        this.secondary = new app.settings.SuspendFlowWrapper(flow, 2);
     }
 
     public DataStoreScope(e0_2 node, p0_2 value) {
@@ -183,12 +183,12 @@ public class DataStoreScope implements t1_2, v7.f_2, p9.a_2, v7.c_2, r1.i_2 {
 
     /**
      * Shares the parent's secondary rather than building a new one; the cast fails if the parent
-     * was not built with a bd.k_2 there.
+     * was not built with a SuspendFlowWrapper there.
      */
     public DataStoreScope(DataStoreScope parent) {
         this.kind = 19;
         this.primary = parent;
-        this.secondary = (bd.k_2) parent.secondary;
+        this.secondary = (app.settings.SuspendFlowWrapper) parent.secondary;
     }
 
     public DataStoreScope(p9.a_2[] strategies) {

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.SuspendAnimationKt.animate
 import app.ui.b7_2
 import app.ui.c7_2
 import app.ui.z6_2
@@ -24,6 +24,7 @@ suspend fun animateValue(
         previous.element = value
 
         val targetValue = z6_2(animatable, previous, 0)
-        animate(value, target, placeholderValue, animationSpec, targetValue)
+        // animate is a Java static here, so the continuation is passed to it explicitly.
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { animate(value, target, placeholderValue, animationSpec, targetValue, it) }
     }
 }

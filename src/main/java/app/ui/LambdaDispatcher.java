@@ -1,8 +1,8 @@
 package app.ui;
 
 import lanralia.calculator.CalculatorUiState;
-import calculator.ChangeLambda;
-import calculator.UiStateLambda;
+import lanralia.calculator.RadixChangeAction;
+import lanralia.calculator.CalculatorFieldContent;
 
 import callbacks.Callbacks;
 
@@ -12,7 +12,7 @@ import model.NumberSystem;
 
 import ui.theme.AppTypography;
 
-import transformations.ItemsTransformation;
+import app.compat.TextChunkProvider;
 
 /**
  * kind selects the branch in d. 0 measures a single child, 1 builds a modifier, and any other
@@ -151,16 +151,16 @@ public final class LambdaDispatcher implements hb.q_2 {
                             g0.a_2.a("invalid weight; must be greater than zero");
                         }
                         f0.r0_2 weightSpec = new f0.r0_2(1.0F, true);
-                        e3.p0_2 textStyle = new e3.p0_2(0L, 0L, null, AppTypography.fontFamily, 0L, 0, 0L, 16777183);
+                        e3.p0_2 textStyle = new e3.p0_2(0L, 0L, null, AppTypography.robotoMonoFontFamily, 0L, 0, 0L, 16777183);
                         // With flag set, the text is displayed through an items transformation
                         // built from input.items. Otherwise k3.g0_2.l is used.
-                        k3.h0_2 transformation = flag ? new ItemsTransformation(input.radix) : k3.g0_2.l;
+                        k3.h0_2 transformation = flag ? new TextChunkProvider(input.radix) : k3.g0_2.l;
                         Boolean falseValue;
                         // The same Boolean.FALSE instance is reused below as the initial expanded
                         // value.
                         m0.s0_2 keyboardOptions = new m0.s0_2(falseValue = Boolean.FALSE, 2, 112);
-                        g1.y2_2 themeLocal = LocalKeys.local;
-                        l0.d_2 cornerShape = ((ThemeConfig) composer.j(themeLocal)).shape;
+                        g1.y2_2 themeLocal = s6_2.a;
+                        l0.d_2 cornerShape = ((r6_2) composer.j(themeLocal)).c;
                         // Created once and kept. Unlike the change lambda, it never depends on
                         // onChange.
                         Object onValueChange = composer.L();
@@ -168,7 +168,7 @@ public final class LambdaDispatcher implements hb.q_2 {
                             onValueChange = new Callbacks(15);
                             composer.h0(onValueChange);
                         }
-                        TextFields.textField(text, (hb.l_2) onValueChange, weightSpec, false, true, textStyle, o1.h_2.c(729965281, new UiStateLambda(calculatorUiState, 0), composer), null,
+                        j5_2.a(text, (hb.l_2) onValueChange, weightSpec, false, true, textStyle, o1.h_2.c(729965281, new CalculatorFieldContent(calculatorUiState, 0), composer), null,
                                 false, transformation, keyboardOptions, null, false, 0, 0, cornerShape, null, composer, 1794096, 196608, 6242184);
                         // The expanded state starts false and lives across passes. Only the
                         // lambdas created below read or write it.
@@ -196,11 +196,11 @@ public final class LambdaDispatcher implements hb.q_2 {
                         boolean onChangeChanged = composer.f(onChange);
                         Object cachedChange = composer.L();
                         if (onChangeChanged || cachedChange == empty) {
-                            cachedChange = new ChangeLambda(onChange, expandedState, 1);
+                            cachedChange = new RadixChangeAction(onChange, expandedState, 1);
                             composer.h0(cachedChange);
                         }
                         ComponentsKt.ContentList(expanded, stateLambda, stateCallback, (hb.l_2) cachedChange, input.radix, calculatorUiState.numberSystemRadixes, f0.l1_2.l(96), false,
-                                o1.h_2.c(-545037767, new BooleanStateLambda(expandedState, 2), composer), ((ThemeConfig) composer.j(themeLocal)).shape, composer, 114819504);
+                                o1.h_2.c(-545037767, new q0_2(expandedState, 2), composer), ((r6_2) composer.j(themeLocal)).c, composer, 114819504);
                         composer.p(true);
                     } else {
                         composer.R();

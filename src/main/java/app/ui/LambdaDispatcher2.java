@@ -52,7 +52,7 @@ import internal.ChangeTracker;
 import internal.ComposableLambdas;
 import labels.LabelHolder;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import layout.IntMeasure;
 import layout.LongMeasure;
 import layout.ModifierChain;
@@ -93,7 +93,7 @@ import swipe.SwipeBehavior;
 import tasks.ScheduledTask;
 import text.IntrinsicsErrors;
 import text.StringsKt;
-import ui.theme.AppFonts;
+import ui.theme.AppTypography;
 import unit.Constraints;
 import unit.Density;
 import unit.Dimension;
@@ -410,7 +410,7 @@ public final class LambdaDispatcher2 implements Function2 {
             MainActivity activity = (MainActivity) this.target;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
-            int stable = MainActivity.$stable;
+            int stable = MainActivity.ZERO;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                composer.consume(CompositionLocals.LOCAL_CONFIGURATION);
                Density density = (Density) composer.consume(PlatformLocals.LOCAL_DENSITY);
@@ -796,8 +796,8 @@ public final class LambdaDispatcher2 implements Function2 {
                      IntrinsicsErrors.throwNoWhenBranchMatched();
                      return null;
                }
-               StyledText.text(symbol, null, 0L, 0L, null, AppFonts.robotoMonoFontFamily, 0L, 0L, 0, false, 0, 0,
-                     ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).typography, composer, 12582912, 130942);
+               StyledText.text(symbol, null, 0L, 0L, null, AppTypography.robotoMonoFontFamily, 0L, 0L, 0, false, 0, 0,
+                     ((k8_2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).typography, composer, 12582912, 130942);
             } else {
                composer.skipToGroupEnd();
             }
@@ -815,7 +815,7 @@ public final class LambdaDispatcher2 implements Function2 {
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-               StyledText.text(String.valueOf(counter.value), null, 0L, 0L, null, AppFonts.robotoMonoFontFamily, 0L, 0L, 0, false, 0, 0,
+               StyledText.text(String.valueOf(counter.value), null, 0L, 0L, null, AppTypography.robotoMonoFontFamily, 0L, 0L, 0, false, 0, 0,
                      null, composer, 12582912, 262014);
             } else {
                composer.skipToGroupEnd();

@@ -85,8 +85,8 @@ class ListUpdateFlowCollector(
                 val cell = value as b.a_2
                 val currentSet = listState as g1.b1_2
 
-                if ((currentSet.getValue() as List<*>).size > 1) {
-                    (scope as g1.b1_2).setValue(true)
+                if ((currentSet.value as List<*>).size > 1) {
+                    (scope as g1.b1_2).value = true
                     (delegate as g1.h1_2).i(cell.c)
                 }
             }
@@ -94,7 +94,7 @@ class ListUpdateFlowCollector(
                 val isVisible = value as Boolean
                 val ctx = scope as v.q1_2
                 val footerState = listState as g1.r1_2
-                val compute = (delegate as g1.b1_2).getValue() as (Any?, Any?) -> Any?
+                val compute = (delegate as g1.b1_2).value as (Any?, Any?) -> Any?
 
                 val showFooter = if (isVisible) {
                     val rowIndex = ctx.a.i()
@@ -130,7 +130,7 @@ class ListUpdateFlowCollector(
                 // the stored context.
                 val context = listState as CoroutineContext
                 val emitRef = delegate as u2.r2_2
-                xb.b_2.a(context, value, scope, emitRef)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { xb.b_2.a(context, value, scope, emitRef, it) }
             }
         }
     }

@@ -70,7 +70,7 @@ suspend fun migrateFinal(state: x0.n0_2) {
         state.i?.let { session ->
             if (key.isNotEmpty() && !e3.o0_2.c(selection)) {
                 val message = a0.g(selection, key, session, null)
-                tb.b0_2.C(session.a, a3.c_2(session, message, null))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { tb.b0_2.C(session.a, a3.c_2(session, message, null), it) }
             }
         }
     }

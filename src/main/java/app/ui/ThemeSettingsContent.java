@@ -166,8 +166,8 @@ public final Object tertiary;
         return result;
     case 3:
         ModeState themeMode = (ModeState) primary;
-        NoArgFunction themeName = (NoArgFunction) secondary;
-        OneArgFunction isDarkMode = (OneArgFunction) tertiary;
+        hb.a_2 themeName = (hb.a_2) secondary;
+        hb.l_2 isDarkMode = (hb.l_2) tertiary;
         Composer usePureBlack = (Composer) scopeParam;
         int contentDesc = (Integer) compositionToken;
         // Runs the body unless bit 0 is clear and the low two bits equal 2, meaning no inputs
@@ -292,7 +292,7 @@ public final Object tertiary;
                 useDynamicColor = new LocaleSelectAction(themeName, isDarkMode, (g1.b1_2) themeMode, 1);
                 usePureBlack.updateRememberedValue(useDynamicColor);
             }
-            Buttons.textButton((NoArgFunction) useDynamicColor, null, false, null, null, null, SettingsDialog.CONFIRM_CONTENT, usePureBlack, 805306368);
+            Buttons.textButton((hb.a_2) useDynamicColor, null, false, null, null, null, SettingsDialog.CONFIRM_CONTENT, usePureBlack, 805306368);
             usePureBlack.endNode(true);
             // Closes the outer column opened first; the endNode calls must pair with the three
             // startNode calls.

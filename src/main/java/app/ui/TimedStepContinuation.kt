@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.foundation.MutatePriority
+import app.datastore.w1_2 as MutatePriority
 import app.ui.j8_2
 import kotlinx.coroutines.withTimeout
 
@@ -22,5 +22,5 @@ suspend fun timedStepSecond(state: c1.p_2, type: Any?, block: suspend (c1.m_2, c
     state.h(type)
     val inputs = c1.i_2(state, 4)
 
-    c1.h_2.g(inputs, a0.i_2(block, state, null, 15))
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { c1.h_2.g(inputs, a0.i_2(block, state, null, 15), it) }
 }

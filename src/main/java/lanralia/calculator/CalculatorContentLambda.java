@@ -3,7 +3,7 @@ package lanralia.calculator;
 import app.converter.ConverterUiState;
 import app.converter.NumberSystemSelectAction;
 
-import app.ui.d3_2;
+import app.ui.LambdaDispatcher2;
 import app.ui.d8_2;
 import app.ui.j5_2;
 import app.ui.q0_2;
@@ -42,7 +42,7 @@ import model.NumberSystem;
 
 import picker.RadixPickerKt;
 
-import transform.RadixVisualTransformation;
+import app.compat.TextChunkProvider;
 
 import u1.r;
 
@@ -137,7 +137,7 @@ public final class CalculatorContentLambda implements Function3 {
                         boolean isError = state.numberSystemCustom1Error;
                         // Digits are only decorated with the radix when withIcon is set; otherwise
                         // the identity transformation g0_2.l is used.
-                        h0_2 visualTransformation = withIcon ? new RadixVisualTransformation(numberSystemCustom.radix) : g0_2.l;
+                        h0_2 visualTransformation = withIcon ? new TextChunkProvider(numberSystemCustom.radix) : g0_2.l;
                         // Only the first operand passes TRUE here; the other two fields pass
                         // FALSE. Reordering cases would swap this keyboard option.
                         s0_2 keyboardOptions = new s0_2(Boolean.TRUE, 2, 112);
@@ -234,7 +234,7 @@ public final class CalculatorContentLambda implements Function3 {
                         p0_2 textStyle = new p0_2(0L, 0L, null, AppTypography.robotoMonoFontFamily, 0L, 0, 0L, 16777183);
                         o1.c_2 content = o1.h_2.c(284427970, new CalculatorFieldContent(state, 1), composer);
                         boolean isError = state.numberSystemCustom2Error;
-                        h0_2 visualTransformation = withIcon ? new RadixVisualTransformation(numberSystemCustom.radix) : g0_2.l;
+                        h0_2 visualTransformation = withIcon ? new TextChunkProvider(numberSystemCustom.radix) : g0_2.l;
                         Boolean initialFalse;
                         s0_2 keyboardOptions = new s0_2(initialFalse = Boolean.FALSE, 2, 112);
                         y2_2 localTypography = s6_2.a;
@@ -311,7 +311,7 @@ public final class CalculatorContentLambda implements Function3 {
                         Object valueChange = composer.L();
                         g1.i_2 empty = g1.o_2.a;
                         if (changedInstance || valueChange == empty) {
-                            valueChange = new NumberSystemSelectAction(onFirstChange, state, 3);
+                            valueChange = new NumberSystemSelectAction((hb.l_2) onFirstChange, state, 3);
                             composer.h0(valueChange);
                         }
                         Function1 onValueChange = (Function1) valueChange;
@@ -320,9 +320,9 @@ public final class CalculatorContentLambda implements Function3 {
                         }
                         r0_2 weight = new r0_2(1.0F, true);
                         p0_2 textStyle = new p0_2(0L, 0L, null, AppTypography.robotoMonoFontFamily, 0L, 0, 0L, 16777183);
-                        o1.c_2 content = o1.h_2.c(1894195459, new d3_2(27, state), composer);
+                        o1.c_2 content = o1.h_2.c(1894195459, new LambdaDispatcher2(27, state), composer);
                         boolean isError = numberSystemCustom.isError;
-                        h0_2 visualTransformation = withIcon ? new RadixVisualTransformation(numberSystemCustom.radix) : g0_2.l;
+                        h0_2 visualTransformation = withIcon ? new TextChunkProvider(numberSystemCustom.radix) : g0_2.l;
                         Boolean initialFalse;
                         s0_2 keyboardOptions = new s0_2(initialFalse = Boolean.FALSE, 2, 112);
                         y2_2 localTypography = s6_2.a;

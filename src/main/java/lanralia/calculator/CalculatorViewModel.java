@@ -22,7 +22,7 @@ import model.NumberSystem;
 
 import radix.Radix;
 
-import storage.DataStoreScope;
+import app.support.DataStoreScope;
 
 import wb.f0_2;
 import wb.t0_2;
@@ -45,7 +45,7 @@ public final class CalculatorViewModel extends ViewModel {
         this.mutableUiState = new t0_2(new CalculatorUiState(null, null, null, null, 63));
         this.uiState = new f0_2(this.mutableUiState);
         // Grouping is shown until the stored setting arrives, as in SettingsViewModel.
-        Flow<Boolean> grouping = (Flow<Boolean>) (Flow<?>) new SuspendFlowWrapper((wb.g) settings.data, 3);
+        Flow<Boolean> grouping = (Flow<Boolean>) (Flow<?>) new SuspendFlowWrapper((wb.g) settings.secondary, 3);
         this.flipped = FlowKt.stateIn(grouping, ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), true);
     }
@@ -108,9 +108,11 @@ public final class CalculatorViewModel extends ViewModel {
     public final void calculate() {
         CalculatorUiState state = state();
         Radix radix = state.numberSystemResult.radix;
-        setState(CalculatorUiState.copy$default(state, null, null, new NumberSystem("", radix), false, false, null, 59));
         NumberSystem first = state.numberSystemCustom1;
         NumberSystem second = state.numberSystemCustom2;
+        // The error flags are read again from the operands, as a finished flow clears both.
+        setState(CalculatorUiState.copy$default(state, null, null, new NumberSystem("", radix), !isBlank(first) && !isNumber(first),
+                !isBlank(second) && !isNumber(second), null, 35));
         if (!isNumber(first) || !isNumber(second)) {
             return;
         }
@@ -186,8 +188,10 @@ public final class CalculatorViewModel extends ViewModel {
         }
     }
 
+    /** No digits yet: empty, or only the start of a number ("-", ".", "-."). */
     private static boolean isBlank(NumberSystem number) {
-        return number.value.trim().isEmpty();
+        String text = number.value.replace(" ", "");
+        return text.isEmpty() || text.equals("-") || text.equals(".") || text.equals("-.");
     }
 
     private static boolean isNumber(NumberSystem number) {

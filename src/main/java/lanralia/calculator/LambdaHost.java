@@ -26,7 +26,7 @@ import v.w1_2;
 
 import app.converter.ConverterScreen;
 import app.converter.ConverterUiState;
-import app.explain.ConversionExplanationsKt;
+import app.converter.ui.ConverterPanels;
 import model.NumberSystem;
 import radix.Radix;
 
@@ -217,7 +217,7 @@ public final class LambdaHost implements Function2 {
          $composer.h0(onSecondChange);
       }
 
-      ConverterScreen.converterContent(null, state, isActive, (Function1) onFirstChange, (Function1) onSecondChange, $composer, 28032, 1);
+      ConverterScreen.ConverterInputRow(null, state, isActive, (Function1) onFirstChange, (Function1) onSecondChange, $composer, 28032, 1);
    } else {
       $composer.R();
    } 
@@ -302,7 +302,7 @@ public final class LambdaHost implements Function2 {
           if ($composer.O($changed & 1, ($changed & 3) != 2)) {
       // Preview sample: decimal 256 shown against hexadecimal 100, which is the same value, 16
       // squared.
-      ConversionExplanationsKt.conversionExplanation(new NumberSystem("256", Radix.DECIMAL, false), new NumberSystem("100", Radix.HEXADECIMAL, false), true, $composer, 384);
+      ConverterPanels.RadixConversionRow(new NumberSystem("256", Radix.DECIMAL, false), new NumberSystem("100", Radix.HEXADECIMAL, false), true, $composer, 384);
    } else {
       $composer.R();
    } 
@@ -314,7 +314,7 @@ public final class LambdaHost implements Function2 {
           t_2 $composer = (t_2) p1;
           int $changed = (int) (Integer) p2;
           if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-      ConversionExplanationsKt.conversionExplanation(new NumberSystem("256", Radix.DECIMAL, false), new NumberSystem("100", Radix.HEXADECIMAL, false), true, $composer, 384);
+      ConverterPanels.RadixConversionRow(new NumberSystem("256", Radix.DECIMAL, false), new NumberSystem("100", Radix.HEXADECIMAL, false), true, $composer, 384);
    } else {
       $composer.R();
    } 

@@ -92,7 +92,7 @@ public final class ComposeAction implements p_2 {
      */
     public ComposeAction(
         r first,
-        d_2 second,
+        ChipColors second,
         hb.l_2 third,
         int ignored,
         int changed
@@ -105,7 +105,7 @@ public final class ComposeAction implements p_2 {
     }
 
     public ComposeAction(
-        d_2 second,
+        ChipColors second,
         r first,
         o1.c_2 third,
         int changed
@@ -122,12 +122,12 @@ public final class ComposeAction implements p_2 {
         switch (kind) {
             case 0 -> {
                 var modifier = (r) first;
-                var state = (d_2) second;
+                var state = (ChipColors) second;
                 var block = (hb.l_2) third;
                 t_2 composer = (t_2) one;
                 // Here changed is passed through unaltered as its own argument, and the flags are
                 // fixed at H(1).
-                l_2.b(
+                ChipComponents.ChipContainerWithDefaults(
                     modifier,
                     state,
                     block,
@@ -137,12 +137,12 @@ public final class ComposeAction implements p_2 {
                 );
             }
             case 1 -> {
-                var state = (d_2) second;
+                var state = (ChipColors) second;
                 var modifier = (r) first;
                 var content = (o1.c_2) third;
                 t_2 composer = (t_2) one;
                 // Most branches pass changed | 1, so bit 0 is always set in the flags handed on.
-                l_2.a(
+                ChipComponents.ChipContainer(
                     state,
                     modifier,
                     content,

@@ -8,7 +8,7 @@ import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.ui.d3_2;
+import app.ui.LambdaDispatcher2;
 import app.ui.j4_2;
 
 import e3.f0_2;
@@ -67,7 +67,7 @@ public final class ComposeLambda implements q_2 {
         switch (kind) {
             case 0 -> {
                 var block = (hb.l_2) first;
-                var state = (d_2) second;
+                var state = (ChipColors) second;
                 g1.t_2 composer = (g1.t_2) two;
                 int paramInt = (Integer) three;
                 // Bit 0 of paramInt is passed on, and when bits 0x11 equal exactly 0x10 the body
@@ -208,7 +208,7 @@ public final class ComposeLambda implements q_2 {
                     // The same composer slots are read for each option in turn, so the option list
                     // order decides which cached x_2 each option gets.
                     for (radix.Radix option : options) {
-                        var content = o1.h_2.c(-1518267152, new d3_2(26, option), composer);
+                        var content = o1.h_2.c(-1518267152, new LambdaDispatcher2(26, option), composer);
                         // The click lambda is rebuilt when block or that option changes.
                         boolean isResourceLoaded = composer.f(block);
                         isResourceLoaded |= composer.h(option);

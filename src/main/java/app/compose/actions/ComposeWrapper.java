@@ -33,7 +33,7 @@ public final class ComposeWrapper implements p_2 {
     public final Object third;
     public final Object fourth;
     public final Object first;
-    public final ua.d_2 second;
+    public final kotlin.Function second;
     public final Object fifth;
     public final boolean enabled;
     public final int bits;
@@ -44,7 +44,7 @@ public final class ComposeWrapper implements p_2 {
     public ComposeWrapper(
         String label,
         boolean busy,
-        d_2 state,
+        ChipColors state,
         r modifier,
         q_2 content,
         hb.a_2 action,
@@ -153,12 +153,12 @@ public final class ComposeWrapper implements p_2 {
         switch (kind) {
             case 0 -> {
                 String label = (String) third;
-                var state = (d_2) fourth;
+                var state = (ChipColors) fourth;
                 var modifier = (r) first;
                 var content = (q_2) fifth;
                 var action = (hb.a_2) second;
                 t_2 composer = (t_2) one;
-                l_2.c(
+                ChipComponents.Chip(
                     label,
                     enabled,
                     state,

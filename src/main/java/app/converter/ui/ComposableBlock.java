@@ -1,6 +1,6 @@
 package app.converter.ui;
 
-import action.RadixSelectCallback;
+import lanralia.calculator.RadixChangeAction;
 
 import app.ui.d8_2;
 import app.ui.i7_2;
@@ -53,7 +53,7 @@ public final class ComposableBlock implements r
   @Override
   public final Object l(Object view0_$this$BoxScope, Object view0_it, Object view0_composer, Object view0_changed)
   {
-    w_2 result = w_2.a;
+    Object result = w_2.a;
     switch (kind)
     {
       case 1 ->
@@ -221,7 +221,7 @@ public final class ComposableBlock implements r
           Object fromSelectSlot = composer.L();
           if (fromSelectChanged || fromSelectSlot == empty)
           {
-            fromSelectSlot = new RadixSelectCallback(callback, fromExpanded, 4);
+            fromSelectSlot = new RadixChangeAction(callback, fromExpanded, 4);
             composer.h0(fromSelectSlot);
           }
           hb.l_2 onFromSelect = (hb.l_2) fromSelectSlot;
@@ -284,7 +284,7 @@ public final class ComposableBlock implements r
           Object toSelectSlot = composer.L();
           if (toSelectChanged || toSelectSlot == empty)
           {
-            toSelectSlot = new RadixSelectCallback(callback, toExpanded, 3);
+            toSelectSlot = new RadixChangeAction(callback, toExpanded, 3);
             composer.h0(toSelectSlot);
           }
           hb.l_2 onToSelect = (hb.l_2) toSelectSlot;

@@ -84,11 +84,11 @@ public abstract class ConverterPanels
 
       final String headerText = u8.a_2.g0(R.string.integer_part, composer);
 
-      ConversionExplanationsKt.SectionHeader(headerText, null, composer, 0, 2);
+      ConversionExplanationsKt.paragraph(headerText, null, composer, 0, 2);
 
       // Masking with 1022 passes on only the three parameter bit groups, dropping the low force
       // bit.
-      ConversionExplanationsKt.IntegerPartSteps(from, to, isWide, composer, $dirty & 1022);
+      ConversionExplanationsKt.integerDivision(from, to, isWide, composer, $dirty & 1022);
       composer.p(true);
     }
     u1_2 scopeUpdate = composer.r();
@@ -128,12 +128,12 @@ public abstract class ConverterPanels
 
       final String headerText = u8.a_2.g0(R.string.fractional_part, composer);
 
-      ConversionExplanationsKt.SectionHeader(headerText, null, composer, 0, 2);
+      ConversionExplanationsKt.paragraph(headerText, null, composer, 0, 2);
 
-      ConversionExplanationsKt.FractionalPartSteps(from, to, isWide, composer, $dirty & 1022);
+      ConversionExplanationsKt.fractionalConversion(from, to, isWide, composer, $dirty & 1022);
       // Shifting right by 3 drops from's bits so to and isWide line up as the first two parameters
       // of ResultSummary; mask 126 keeps just those groups.
-      ConversionExplanationsKt.ResultSummary(to, isWide, composer, ($dirty >> 3 & 126));
+      ConversionExplanationsKt.combineIntegerAndFractional(to, isWide, composer, ($dirty >> 3 & 126));
       composer.p(true);
     }
     u1_2 scopeUpdate = composer.r();

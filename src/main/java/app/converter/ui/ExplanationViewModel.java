@@ -20,7 +20,7 @@ import model.NumberSystem;
 
 import radix.Radix;
 
-import storage.DataStoreScope;
+import app.support.DataStoreScope;
 
 /**
  * State of the explanation sheet: the number to explain, written in the radix converted from and
@@ -44,7 +44,7 @@ public final class ExplanationViewModel extends ViewModel {
         this.mutableSheetShown = StateFlowKt.MutableStateFlow(false);
         this.sheetShown = FlowKt.asStateFlow(this.mutableSheetShown);
         // Grouping is shown until the stored setting arrives, as in SettingsViewModel.
-        Flow<Boolean> grouping = (Flow<Boolean>) (Flow<?>) new SuspendFlowWrapper((wb.g) settings.data, 5);
+        Flow<Boolean> grouping = (Flow<Boolean>) (Flow<?>) new SuspendFlowWrapper((wb.g) settings.secondary, 5);
         this.groupDigits = FlowKt.stateIn(grouping, ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), true);
     }

@@ -47,7 +47,7 @@ public final class PanelContent implements p_2
           NumberSystem from_0 = from;
           NumberSystem to_0 = to;
           boolean isWide_0 = isWide;
-          ConversionExplanationsKt.ConversionSteps(from_0, to_0, isWide_0, view0_composer_1, 0);
+          ConversionExplanationsKt.arrowExplanation(from_0, to_0, isWide_0, view0_composer_1, 0);
         }
 
       }
@@ -61,13 +61,13 @@ public final class PanelContent implements p_2
       {
         t_2 view0_composer_4 = (t_2) view0_composer;
         int view0_changed_4 = u_2.H(1);
-        ConversionExplanationsKt.FractionalPartSteps(from, to, isWide, view0_composer_4, view0_changed_4);
+        ConversionExplanationsKt.fractionalConversion(from, to, isWide, view0_composer_4, view0_changed_4);
       }
       default ->
       {
         t_2 view0_composer_5 = (t_2) view0_composer;
         int view0_changed_5 = u_2.H(1);
-        ConversionExplanationsKt.IntegerPartSteps(from, to, isWide, view0_composer_5, view0_changed_5);
+        ConversionExplanationsKt.integerDivision(from, to, isWide, view0_composer_5, view0_changed_5);
       }
     }
 

@@ -1,7 +1,7 @@
 package app.settings.language;
 
 import app.ui.i7_2;
-import app.ui.n6_2;
+import app.ui.ThemeSettingsContent;
 import app.ui.r6_2;
 import app.ui.s6_2;
 
@@ -77,7 +77,7 @@ public final class LanguageSettingsScreen implements p_2 {
                         composer.h0(L2);
                     }
                     b1_2 e2 = (b1_2) j.b(objArr2, (hb.a_2) L2, composer, 0);
-                    i7_2.a(l1_2.n(l1_2.p()), ((r6_2) composer.j(s6_2.a)).e, 0L, 0L, b1.a_2.a, 0.0f, o1.h_2.c(789488389, new n6_2(e2, this.onBack, this.onSelect, 3), composer), composer, 12582918, 108);
+                    i7_2.a(l1_2.n(l1_2.p()), ((r6_2) composer.j(s6_2.a)).e, 0L, 0L, b1.a_2.a, 0.0f, o1.h_2.c(789488389, new ThemeSettingsContent(e2, this.onBack, this.onSelect, 3), composer), composer, 12582918, 108);
                 } else {
                     composer.R();
                 }

@@ -42,7 +42,7 @@ public final class ExplanationRadixContent implements q_2 {
             // The updateRadix method reference is rebuilt only when the view model changes,
             // keeping its identity stable otherwise.
             if (changed || it == o_2.a) {
-                a0.b1_2 pos2 = new a0.b1_2(2, n, ExplanationViewModel.class,
+                app.datastore.b1_2 pos2 = new app.datastore.b1_2(2, n, ExplanationViewModel.class,
                         "updateRadix", "updateRadix(Lru/example/binaryconverter/ui/explanation/ExplanationRadixType;Lru/example/binaryconverter/numsys/model/Radix;)V", 0, 0, 2);
 
                 c.h0(pos2);

@@ -5,7 +5,7 @@ import app.converter.ConverterUiState;
 import app.converter.ConverterViewModel;
 import app.converter.ui.ExplanationViewModel;
 
-import app.ui.actions.ActionBar;
+import ui.components.ComponentsKt;
 
 import app.ui.i4_2;
 import app.ui.n3_2;
@@ -320,7 +320,7 @@ public final class MainScreen implements q_2 {
                 c.h0(boolNext);
             }
             hb.a_2 hiderState = (hb.a_2) boolNext;
-            ActionBar.Content(filterIt, mainState, mainState2, bState, hiderState, c, 0, 0);
+            ComponentsKt.SwitchRow(filterIt, mainState, mainState2, bState, hiderState, c, 0, 0);
             // Closes the box node opened before the action bar.
             c.p(true);
         } else {

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.v0_2;
 
-import app.ui2.f_2;
+import app.ui2.ComposeContentInstaller;
 
 import c1.s_2;
 
@@ -67,7 +67,7 @@ public final class MainActivity extends i_2 implements GeneratedComponent
         super();
 
 
-        ((c_2) o_3.n).J("androidx:appcompat", new a_2(this));
+        ((c_2) getSavedStateRegistry()).J("androidx:appcompat", new a_2(this));
         // Both h_2 instances are registered here in the constructor, tagged 0 and 1.
         k(
                 new h_2(this, 0));
@@ -109,22 +109,22 @@ public final class MainActivity extends i_2 implements GeneratedComponent
         v0_2 defaultFactory = super.f();
         FlagsComponent flags = (FlagsComponent) (oa.a_2) a.a_2.p(this
         , oa.a_2.class);
-        sa.b_2 viewModelKeys = flags.viewModelKeys();
+        sa.b_2 viewModelKeys = flags.createFlags();
         // The factory combines the application and activity-retained components with the default
         // factory taken from the superclass.
-        h4.a_2 componentBuilder = new h4.a_2(8, flags.applicationComponent, flags.activityRetainedComponent);
+        app.support.DataStoreScope componentBuilder = new app.support.DataStoreScope(8, flags.parent, flags.owner);
         return new e_2(viewModelKeys, Objects.requireNonNull(defaultFactory), componentBuilder);
     }
 
     @Override public final void onCreate(Bundle savedInstanceState) {
-        h4.a_2 splashScreen;
+        app.support.DataStoreScope splashScreen;
         // API 31 and above get the platform-backed splash implementation.
         if (Build.VERSION.SDK_INT >= 31) {
             splashScreen = new i4.c_2(this);
         } else {
-            splashScreen = new h4.a_2(this);
+            splashScreen = new app.support.DataStoreScope(this);
         }
-        splashScreen.m();
+        splashScreen.applySplashTheme();
         // This runs super.onCreate, so it must come after the splash setup and before any state is
         // collected.
         initSavedStateHandleHolder(savedInstanceState);
@@ -133,7 +133,7 @@ public final class MainActivity extends i_2 implements GeneratedComponent
         // collect the stored settings into the state
         b0_2.t(o0_2.f(this), null, new StateCollector(this, settingsState, null, 1), 3);
         // The splash screen is driven by settingsState, which starts out as LOADING.
-        splashScreen.r(new a9.a_2(7, settingsState));
+        splashScreen.attachPreDrawListener(new a9.a_2(7, settingsState));
 
         // The collector is launched asynchronously, so at this point the state is usually still
         // LOADING and this branch is often skipped.
@@ -146,7 +146,7 @@ public final class MainActivity extends i_2 implements GeneratedComponent
         }
 
         i0_2 content = new i0_2(11, this, settingsState);
-        f_2.a(this, new o1.c_2(1966249486, content, true));
+        ComposeContentInstaller.setComposeContent(this, new o1.c_2(1966249486, content, true));
     }
 
     @Override

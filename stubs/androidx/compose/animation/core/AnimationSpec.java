@@ -1,0 +1,5 @@
+package androidx.compose.animation.core;
+
+/** Stand-in: Compose animation's AnimationSpec. */
+public interface AnimationSpec<T> {
+}

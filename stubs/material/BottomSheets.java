@@ -1,0 +1,37 @@
+package material;
+
+import android.widget.LinearLayout;
+
+/**
+ * Stand-in: Material 3's ModalBottomSheet(onDismissRequest, content), shown as a vertical
+ * container in the surfaceContainerLow colour laid over the screen where it is called; its content
+ * is a ColumnScope lambda. Dismissing is left to the content and to whoever hides the sheet.
+ */
+public final class BottomSheets {
+    private BottomSheets() {
+    }
+
+    public static void modalBottomSheet(hb.a_2 onDismissRequest, Object content, g1.t_2 composer) {
+        g1.t_2 c = composer.Y(-1306434318);
+        b1.t_2 colors = ViewWidgets.colors(c);
+        ViewWidgets.start(c, context -> {
+            LinearLayout sheet = new LinearLayout(context);
+            sheet.setOrientation(LinearLayout.VERTICAL);
+            sheet.setElevation(8f);
+            sheet.setClickable(true);
+            sheet.setLayoutParams(new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                    android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.BOTTOM));
+            return sheet;
+        });
+        ViewWidgets.<LinearLayout>set(c, ViewWidgets.argb(colors.p), (view, value) -> view.setBackgroundColor((Integer) value));
+        ViewWidgets.withContentColor(c, colors.q, inner -> ViewWidgets.content(content, null, inner, 0));
+        ViewWidgets.end(c);
+        g1.u1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                modalBottomSheet(onDismissRequest, content, (g1.t_2) next);
+                return ua.w_2.a;
+            };
+        }
+    }
+}
