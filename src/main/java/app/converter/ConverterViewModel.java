@@ -45,6 +45,8 @@ public final class ConverterViewModel extends ViewModel {
     public final StateFlow<Boolean> groupDigits;
     /** The conversion started by the latest convertFrom. */
     private Job conversion;
+    /** The text last typed, in its radix; the other fields may hold it cut to 12 fraction digits. */
+    private NumberSystem typed;
 
     @SuppressWarnings("unchecked")
     public ConverterViewModel(DataStoreScope settings, TypedHolder dataSourceHolder) {
@@ -68,6 +70,7 @@ public final class ConverterViewModel extends ViewModel {
     public final void convertFrom(NumberSystem number) {
         String digits = number.value.replace(" ", "");
         boolean blank = digits.isEmpty() || digits.equals("-") || digits.equals(".") || digits.equals("-.");
+        this.typed = number;
         NumberSystem typed = new NumberSystem(number.value, number.radix, !blank && !RadixConversion.isNumber(number.value, number.radix));
         ConverterUiState state = this.uiState.getValue();
         Radix[] radixes = {state.numberSystem2.radix, state.numberSystem8.radix, state.numberSystem10.radix, state.numberSystem16.radix, state.numberSystemCustom.radix};
@@ -88,17 +91,19 @@ public final class ConverterViewModel extends ViewModel {
 
     /**
      * Moves the custom field to another radix. A custom field in error is read again in the new
-     * radix, as if typed there; otherwise it gets the decimal field's number in the new radix.
+     * radix, as if typed there; otherwise it gets the number last typed, in the new radix.
      */
     public final void updateCustomRadix(Radix radix) {
         ConverterUiState state = this.uiState.getValue();
         NumberSystem custom = state.numberSystemCustom;
         if (custom.isError) {
+            // The custom field moves to the new radix first, so that convertFrom finds its slot.
+            this.mutableState.setValue(ConverterUiState.copy$default(state, null, null, null, null, new NumberSystem("", radix), 15));
             convertFrom(new NumberSystem(custom.value, radix));
             return;
         }
-        NumberSystem decimal = state.numberSystem10;
-        NumberSystem converted = ((NumberSystemDataSource) this.dataSourceHolder.value).convert(decimal, radix);
+        NumberSystem source = this.typed != null ? this.typed : state.numberSystem10;
+        NumberSystem converted = ((NumberSystemDataSource) this.dataSourceHolder.value).convert(source, radix);
         NumberSystem newCustom = converted != null ? converted : new NumberSystem("", radix);
         this.mutableState.setValue(ConverterUiState.copy$default(state, null, null, null, null, newCustom, 15));
     }
@@ -106,6 +111,7 @@ public final class ConverterViewModel extends ViewModel {
     /** Empties every field; the custom field keeps its radix. */
     public final void clear() {
         Radix customRadix = this.uiState.getValue().numberSystemCustom.radix;
+        this.typed = null;
         this.mutableState.setValue(new ConverterUiState(new NumberSystem("", customRadix), 15));
     }
 }

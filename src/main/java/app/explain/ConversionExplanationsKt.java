@@ -743,7 +743,7 @@ public abstract class ConversionExplanationsKt {
             AnnotatedString annotatedString = annotatedBuilder.toAnnotatedString();
             composer.end(false);
             // The arrow is given a 16 by 16 text-unit box.
-            Map singletonMap = Collections.singletonMap("arrowRight", new InlineTextContent(new InlineSize(Helpers.textUnit(16), Helpers.textUnit(16))));
+            Map singletonMap = Collections.singletonMap("arrowRight", new InlineTextContent(new InlineSize(Helpers.textUnit(16), Helpers.textUnit(16)), explanationLambda));
             FillModifier empty = FillModifier.Empty;
             float spacing = 8;
             ModifierChain columnModifier = ModifierSizing.paddingSides(empty, 0.0F, spacing, 0.0F, 0.0F, 13);

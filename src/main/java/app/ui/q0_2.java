@@ -36,6 +36,10 @@ public final class q0_2 implements hb.p_2 {
             ViewWidgets.start(c, ImageView::new);
             ViewWidgets.<ImageView>set(c, image, (view, value) -> view.setImageResource((Integer) value));
             ViewWidgets.<ImageView>set(c, rotation, (view, value) -> view.setRotation((Float) value));
+            if (this.kind == 5) {
+                ViewWidgets.<ImageView>set(c, ru.elrilia.binaryconverter.R.string.swap,
+                        (view, value) -> view.setContentDescription(view.getContext().getString((Integer) value)));
+            }
             ViewWidgets.end(c);
         } else {
             c.R();

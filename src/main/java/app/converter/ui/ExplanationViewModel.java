@@ -24,8 +24,9 @@ import app.support.DataStoreScope;
 
 /**
  * State of the explanation sheet: the number to explain, written in the radix converted from and
- * the radix converted to, whether the sheet is shown, and the digit-grouping setting. The number
- * is kept exactly, so changing or swapping radixes never loses digits of a cut fraction.
+ * the radix converted to, whether the sheet is shown, and the digit-grouping setting. A new
+ * radix to convert from makes the digits written in it (a fraction maybe cut) the number, so that
+ * the steps and the result agree.
  */
 public final class ExplanationViewModel extends ViewModel {
     private final MutableStateFlow<ConverterState> mutableUiState;
@@ -51,12 +52,15 @@ public final class ExplanationViewModel extends ViewModel {
 
     /**
      * Opens the sheet on the converter's number: from its decimal field to binary. A decimal field
-     * that is empty or in error gives an empty explanation.
+     * that is empty or in error has nothing to explain, and the sheet stays closed (the steps
+     * cannot show an empty number).
      */
     public final void start(ConverterUiState converterState) {
         NumberSystem decimal = converterState.numberSystem10;
-        this.number = RadixConversion.isNumber(decimal.value, decimal.radix)
-                ? RadixConversion.parse(decimal.value, decimal.radix) : null;
+        if (!RadixConversion.isNumber(decimal.value, decimal.radix)) {
+            return;
+        }
+        this.number = RadixConversion.parse(decimal.value, decimal.radix);
         this.mutableUiState.setValue(new ConverterState(Ready.INSTANCE, write(decimal.radix), write(Radix.BINARY)));
         this.mutableSheetShown.setValue(true);
     }
@@ -70,7 +74,10 @@ public final class ExplanationViewModel extends ViewModel {
     public final void updateRadix(ExplanationRadixType type, Radix radix) {
         ConverterState state = this.uiState.getValue();
         NumberSystem from = type == ExplanationRadixType.FROM ? write(radix) : state.from;
-        NumberSystem to = type == ExplanationRadixType.TO ? write(radix) : state.to;
+        if (type == ExplanationRadixType.FROM && this.number != null) {
+            this.number = RadixConversion.parse(from.value, radix);
+        }
+        NumberSystem to = write(type == ExplanationRadixType.TO ? radix : state.to.radix);
         this.mutableUiState.setValue(new ConverterState(Ready.INSTANCE, from, to));
     }
 

@@ -1,0 +1,107 @@
+package ru.elrilia.binaryconverter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.widget.EditText;
+
+import app.explain.ConversionExplanationsKt;
+
+import java.math.BigDecimal;
+
+import model.DivisionStep;
+import model.MultiplyStep;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExplanationTest {
+
+    private View root;
+
+    private void start() {
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Start.settle();
+    }
+
+    private void type(String hint, String text) {
+        ((EditText) Start.find(root, hint, true)).setText(text);
+        Start.settle();
+    }
+
+    private void click(String label) {
+        View view = Start.find(root, label, false);
+        assertNotNull("nothing shows " + label, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Start.settle();
+    }
+
+    private void assertShown(String... texts) {
+        for (String text : texts) {
+            assertNotNull("not shown: " + text, Start.find(root, text, false));
+        }
+    }
+
+    @Test
+    public void explainsDecimalToBinaryAndBackAfterASwap() {
+        start();
+        type("Decimal", "13.75");
+        click("Explanation");
+        // The radix subscripts follow the digits: 1101.11 in radix 2 shows as "1101.112".
+        assertShown("13.7510→1101.112",
+                "13÷2=6, remainder: 1", "6÷2=3, remainder: 0", "3÷2=1, remainder: 1", "1÷2=0, remainder: 1", "11012",
+                "0.75×2=1.5", "0.5×2=1", "0.112",
+                "11012+0.112=1101.112");
+
+        click("Swap");
+        assertShown("1101.112→13.7510",
+                "1101.112=1×23+1×22+0×21+1×20+1×2-1+1×2-2=13.7510",
+                "1310+0.7510=13.7510");
+        assertNull(Start.find(root, "13÷2=6, remainder: 1", false));
+
+        click("Close sheet");
+        assertNull(Start.find(root, "Swap", false));
+    }
+
+    @Test
+    public void aFractionCutInTheNewFromRadixIsExplainedAsCutAndNoNumberOpensNothing() {
+        start();
+        type("Decimal", "0.1");
+        click("Explanation");
+        click("Swap");
+        // 0.1 has no end in binary: the twelve binary digits shown are explained, and they are
+        // 0.099853515625 in decimal, not 0.1.
+        assertShown("0.0001 1001 10012→0.099 853 515 62510",
+                "010+0.099 853 515 62510=0.099 853 515 62510");
+        click("Close sheet");
+
+        type("Decimal", "12G");
+        click("Explanation");
+        assertNull(Start.find(root, "Swap", false));
+    }
+
+    @Test
+    public void stepsShowTheDigitOfTenOrMoreAndPlainProducts() {
+        MultiplyStep hex = ConversionExplanationsKt.multiplyDigitStep(16, "0.625");
+        assertEquals("10", hex.product);
+        assertEquals("A", hex.hex);
+        MultiplyStep binary = ConversionExplanationsKt.multiplyDigitStep(2, "0.75");
+        assertEquals("1.5", binary.product);
+        assertNull(binary.hex);
+        assertEquals("0", ConversionExplanationsKt.multiplyDigitStep(2, "0.0").product);
+
+        DivisionStep division = ConversionExplanationsKt.divideWithRemainder(new BigDecimal(255), 16);
+        assertEquals(new BigDecimal(15), division.quotient);
+        assertEquals(new BigDecimal(15), division.remainder);
+        assertEquals("f", division.remainderHex);
+        assertNull(ConversionExplanationsKt.divideWithRemainder(new BigDecimal(13), 2).remainderHex);
+    }
+}
