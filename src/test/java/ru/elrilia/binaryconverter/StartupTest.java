@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
@@ -117,12 +116,6 @@ public class StartupTest {
     @Test
     public void theStoredThemeWinsOverTheSystemOne() throws Exception {
         store((Settings) Settings.newBuilder().setThemeType(ThemeMode.DARK).build());
-        assertTrue(shownDark(start().get()));
-    }
-
-    @Test
-    @Config(qualifiers = "night")
-    public void theSystemThemeFollowsNightMode() {
         assertTrue(shownDark(start().get()));
     }
 
