@@ -51,20 +51,10 @@ public class a_2 {
     }
 
     /**
-     * activity-compose's BackHandler(enabled, onBack): no app code calls it, and system back goes to
-     * the activity's default, so it only keeps its restart scope here.
+     * activity-compose's BackHandler(enabled, onBack): system back goes to the activity's default,
+     * so it is the same shim as Material 3's (c1.h_2.a).
      */
     public static void a(boolean enabled, hb.a_2 onBack, g1.t_2 composer, int changed) {
-        g1.t_2 c = composer.Y(-361453782);
-        if (!c.O(changed & 1, true)) {
-            c.R();
-        }
-        g1.u1_2 scope = c.r();
-        if (scope != null) {
-            scope.d = (next, ignored) -> {
-                a(enabled, onBack, (g1.t_2) next, changed | 1);
-                return ua.w_2.a;
-            };
-        }
+        c1.h_2.a(enabled, onBack, composer, changed);
     }
 }

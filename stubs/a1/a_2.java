@@ -2,12 +2,7 @@ package a1;
 
 /** Stand-in: Compose UI's request-focus semantics action (a merged Function0). */
 public class a_2 implements hb.a_2 {
-    public final b1.z0_2 focusRequester;
-    public final u2.e2_2 focusEvent;
-
     public a_2(b1.z0_2 focusRequester, u2.e2_2 focusEvent) {
-        this.focusRequester = focusRequester;
-        this.focusEvent = focusEvent;
     }
 
     @Override

@@ -2,11 +2,8 @@ package accessibility;
 
 import android.view.accessibility.AccessibilityNodeProvider;
 
-/** Stand-in: androidx.core's AccessibilityNodeProviderCompat platform provider, handing on to its compat owner. */
+/** Stand-in: androidx.core's AccessibilityNodeProviderCompat platform provider; its compat owner is not kept. */
 public class NodeProvider extends AccessibilityNodeProvider {
-    public final Object compat;
-
     public NodeProvider(Object compat) {
-        this.compat = compat;
     }
 }

@@ -4,9 +4,6 @@ import java.util.Map;
 
 /** Stand-in: Material 3's DraggableAnchors (a map from value to position), under a readable name. */
 public final class AnchorMap {
-    public final Map<?, ?> anchors;
-
     public AnchorMap(Map<?, ?> anchors) {
-        this.anchors = anchors;
     }
 }

@@ -7,11 +7,9 @@ import material.AnimatableState;
  * ContextMenuContinuation case 1); here it completes at once.
  */
 public final class AnimateLambda implements hb.p_2 {
-    public final AnimatableState state;
     public final float target;
 
     public AnimateLambda(AnimatableState state, float target, Object continuation) {
-        this.state = state;
         this.target = target;
     }
 

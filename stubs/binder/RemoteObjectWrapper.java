@@ -4,14 +4,11 @@ import android.os.Binder;
 import android.os.IBinder;
 
 /**
- * Stand-in: Play services' ObjectWrapper (an IObjectWrapper.Stub around an object); fromBinder is
+ * Stand-in: Play services' ObjectWrapper (an IObjectWrapper.Stub; the wrapped object is not kept); fromBinder is
  * IObjectWrapper.Stub.asInterface.
  */
 public class RemoteObjectWrapper extends Binder implements RemoteObject {
-    public final Object wrapped;
-
     public RemoteObjectWrapper(Object wrapped) {
-        this.wrapped = wrapped;
     }
 
     @Override

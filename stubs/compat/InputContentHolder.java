@@ -5,15 +5,9 @@ import android.net.Uri;
 
 /** Stand-in: androidx.core's InputContentInfoCompat below API 25 (content uri, description, link uri). */
 public class InputContentHolder {
-    public final Uri contentUri;
-    public final ClipDescription description;
-    public final Uri linkUri;
     public final int kind;
 
     public InputContentHolder(Uri contentUri, ClipDescription description, Uri linkUri, int kind) {
-        this.contentUri = contentUri;
-        this.description = description;
-        this.linkUri = linkUri;
         this.kind = kind;
     }
 }

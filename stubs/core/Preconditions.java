@@ -1,11 +1,11 @@
 package core;
 
-/** Stand-in: Kotlin's require() failure, under a readable name. */
+/** Adapter: Kotlin's require() failure, under a readable name (hands on to checks.Preconditions). */
 public final class Preconditions {
     private Preconditions() {
     }
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        checks.Preconditions.fail(message);
     }
 }

@@ -6,12 +6,10 @@ package d;
  * f(enabled), and l, the back press. Constructed with its NavigationEventInfo.
  */
 public abstract class b_2 {
-    public final a.a_2 info;
     public final Object a = new b.g0_2();
     public final Object b = new a_2();
 
     public b_2(a.a_2 info) {
-        this.info = info;
     }
 
     /** The back press. */

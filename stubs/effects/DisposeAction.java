@@ -2,12 +2,11 @@ package effects;
 
 /**
  * Stand-in: a Compose DisposableEffectResult chosen by kind: 3 releases a state holder, 10 a view
- * effect host. Disposing it here only marks it disposed.
+ * effect host. Disposing it here does nothing.
  */
 public class DisposeAction {
     public final int kind;
     public final Object target;
-    public boolean disposed;
 
     public DisposeAction(int kind, Object target) {
         this.kind = kind;
@@ -15,6 +14,5 @@ public class DisposeAction {
     }
 
     public void dispose() {
-        disposed = true;
     }
 }

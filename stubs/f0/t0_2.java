@@ -1,6 +1,6 @@
 package f0;
 
-/** Stand-in: Compose's LimitInsets: the insets on the given sides only (a sides mask). */
+/** Stand-in: Compose's LimitInsets: both horizontal sides of the insets when the sides mask has any horizontal bit (d_2.h), else none. */
 public class t0_2 implements v1_2 {
     public final v1_2 insets;
     public final int sides;

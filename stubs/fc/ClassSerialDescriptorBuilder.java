@@ -5,10 +5,8 @@ import java.util.List;
 
 /** Stand-in: kotlinx.serialization's ClassSerialDescriptorBuilder: the element names added so far. */
 public final class ClassSerialDescriptorBuilder {
-    public final String serialName;
     public final List<String> elementNames = new ArrayList<>();
 
     public ClassSerialDescriptorBuilder(String serialName) {
-        this.serialName = serialName;
     }
 }

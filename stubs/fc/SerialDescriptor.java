@@ -2,5 +2,4 @@ package fc;
 
 /** Stand-in: kotlinx.serialization's SerialDescriptor. */
 public interface SerialDescriptor {
-    String getSerialName();
 }

@@ -1,6 +1,5 @@
 package g2;
 
-/** Stand-in: Compose UI's Painter; drawable is the Android drawable that it shows. */
+/** Stand-in: Compose UI's Painter, the type of what painterResource returns. */
 public abstract class Painter {
-    public abstract android.graphics.drawable.Drawable drawable();
 }

@@ -13,4 +13,9 @@ public final class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The size as a packed Size: float width in the high 32 bits, height in the low. */
+    public long getSize() {
+        return unit.PackedSizeUtils.pack(right - left, bottom - top);
+    }
 }

@@ -9,9 +9,4 @@ public final class VectorPainter extends g2.Painter {
     public VectorPainter(Drawable vector) {
         this.vector = vector;
     }
-
-    @Override
-    public Drawable drawable() {
-        return vector;
-    }
 }

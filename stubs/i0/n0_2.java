@@ -4,15 +4,11 @@ import java.util.Map;
 
 /** Stand-in: Compose's lazy SaveableStateHolder: n the keys in use. */
 public class n0_2 {
-    public final r1.e_2 registry;
     public final Map values;
-    public final r1.c_2 parent;
     public final s.h0_2 n = new s.h0_2();
 
     public n0_2(r1.e_2 registry, Map values, r1.c_2 parent) {
-        this.registry = registry;
         this.values = values;
-        this.parent = parent;
     }
 
     /** SaveableStateProvider(key, content): the content is composed (state is not saved). */

@@ -1,7 +1,6 @@
 package layout;
 
-/** Stand-in: Compose UI's Placeable under a readable name: its measured width and height. */
+/** Stand-in: Compose UI's Placeable under a readable name: its measured width. */
 public class Placeable {
     public int width;
-    public int height;
 }

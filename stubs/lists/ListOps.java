@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapter: Kotlin's CollectionsKt under a readable name: last(List), and joinToString with the
+ * Adapter: Kotlin's CollectionsKt under a readable name: last(List), and joinToString (va.k_2.W) with the
  * limit and truncated arguments dropped by the minifier; the mask sets the default of each
  * argument whose bit is on, as Kotlin's $default methods do.
  */
@@ -21,18 +21,6 @@ public final class ListOps {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
-        if ((mask & 1) != 0) {
-            separator = ", ";
-        }
-        if ((mask & 2) != 0) {
-            prefix = "";
-        }
-        if ((mask & 4) != 0) {
-            postfix = "";
-        }
-        if ((mask & 32) != 0) {
-            transform = null;
-        }
-        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+        return va.k_2.W(items, separator, prefix, postfix, transform, mask);
     }
 }

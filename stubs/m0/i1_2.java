@@ -5,15 +5,6 @@ package m0;
  * press state, the interaction source and the isDragged state); pointer input is not modelled.
  */
 public final class i1_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    public final tb.y_2 scope;
-    public final g1.b1_2 pressState;
-    public final d0.j interactionSource;
-    public final g1.b1_2 isDragged;
-
     public i1_2(tb.y_2 scope, g1.b1_2 pressState, d0.j interactionSource, g1.b1_2 isDragged) {
-        this.scope = scope;
-        this.pressState = pressState;
-        this.interactionSource = interactionSource;
-        this.isDragged = isDragged;
     }
 }

@@ -5,11 +5,6 @@ package m0;
  * its scroller position.
  */
 public final class k1_2 implements c0.g2_2 {
-    public final c0.g2_2 state;
-    public final l1_2 position;
-
     public k1_2(c0.g2_2 state, l1_2 position) {
-        this.state = state;
-        this.position = position;
     }
 }

@@ -1,17 +1,8 @@
 package material;
 
-/** Stand-in: the merged composable icon blocks of text context-menu items; they draw nothing. */
-public final class IconLambda implements hb.p_2 {
-    public final int kind;
-    public final Object value;
-
+/** Stand-in: the merged composable icon blocks of text context-menu items; like TextLambda, they draw nothing. */
+public final class IconLambda extends TextLambda {
     public IconLambda(int kind, Object value) {
-        this.kind = kind;
-        this.value = value;
-    }
-
-    @Override
-    public Object e(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        super(kind, value);
     }
 }

@@ -1,7 +1,7 @@
 package material;
 
 /** Stand-in: the merged composable label blocks of text context-menu items; they draw nothing. */
-public final class TextLambda implements hb.p_2 {
+public class TextLambda implements hb.p_2 {
     public final int kind;
     public final Object value;
 

@@ -12,7 +12,6 @@ import java.util.function.Function;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -56,11 +55,6 @@ public final class ViewWidgets {
     /** Applies a modifier to the current node (null is the empty modifier). */
     public static void modifier(g1.t_2 c, u1.r modifier) {
         g1.u_2.E(c, t2.f_2.d, modifier == null ? u1.o_2.a : modifier);
-    }
-
-    /** The context of the composition (LocalContext). */
-    public static Context context(g1.t_2 c) {
-        return (Context) c.j(u2.f1_2.context);
     }
 
     /** Runs body with the given composition locals provided. */
@@ -138,18 +132,6 @@ public final class ViewWidgets {
         }
         if (fn instanceof Runnable) {
             ((Runnable) fn).run();
-        }
-        return null;
-    }
-
-    /** Calls a function of one argument (onValueChange and the like); null does nothing. */
-    @SuppressWarnings("unchecked")
-    public static Object call1(Object fn, Object arg) {
-        if (fn instanceof hb.l_2) {
-            return ((hb.l_2) fn).h(arg);
-        }
-        if (fn instanceof Function1) {
-            return ((Function1<Object, ?>) fn).invoke(arg);
         }
         return null;
     }

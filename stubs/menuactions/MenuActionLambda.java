@@ -4,12 +4,10 @@ package menuactions;
 public final class MenuActionLambda implements functions.NoArgFunction {
     public final int kind;
     public final Object action;
-    public final Object after;
 
     public MenuActionLambda(int kind, Object action, Object after) {
         this.kind = kind;
         this.action = action;
-        this.after = after;
     }
 
     @Override

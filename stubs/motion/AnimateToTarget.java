@@ -10,14 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnimateToTarget implements Function2<Object, Continuation<? super Unit>, Object> {
     public final float target;
-    public final animation.AnimatedValue value;
-    public final targets.TargetState state;
 
     public AnimateToTarget(float target, animation.AnimatedValue value, targets.TargetState state,
             Continuation<?> continuation) {
         this.target = target;
-        this.value = value;
-        this.state = state;
     }
 
     @Override

@@ -1,10 +1,7 @@
 package multimap;
 
-/** Stand-in: Compose runtime's MultiValueMap, a value class over the grouped scatter map. */
+/** Stand-in: Compose runtime's MultiValueMap (the grouped scatter map is not kept). */
 public final class GroupedValues {
-    public final collection.IndexedMap map;
-
     public GroupedValues(collection.IndexedMap map) {
-        this.map = map;
     }
 }

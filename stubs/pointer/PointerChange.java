@@ -1,16 +1,12 @@
 package pointer;
 
-/** Stand-in: Compose UI's PointerInputChange (position, consumption). */
+/** Stand-in: Compose UI's PointerInputChange (position, pointer state); consumption is not tracked. */
 public class PointerChange {
     public long position;
-    public boolean consumed;
     public long id;
     public long uptime;
     public boolean down;
     public float pressure;
-    public long previousUptime;
-    public long previousPosition;
-    public boolean previousDown;
     public int type;
     public java.util.List<Object> historical;
     public long scrollDelta;
@@ -27,9 +23,6 @@ public class PointerChange {
         this.position = position;
         this.down = down;
         this.pressure = pressure;
-        this.previousUptime = previousUptime;
-        this.previousPosition = previousPosition;
-        this.previousDown = previousDown;
         this.type = type;
         this.historical = historical;
         this.scrollDelta = scrollDelta;
@@ -37,6 +30,5 @@ public class PointerChange {
     }
 
     public void consume() {
-        consumed = true;
     }
 }

@@ -2,7 +2,7 @@ package runtime;
 
 /**
  * Adapter: the Compose runtime's Recomposer under a readable name, around the real one. The members
- * that the merged runtime code reads: lock, state (the real current state as a RecomposerState),
+ * that the merged runtime code reads: lock, state (the real current state as a g1.w1_2),
  * seen (pending snapshot invalidations) and drainPending (the waiter to resume: none here, the real
  * recomposer keeps its own).
  */
@@ -14,7 +14,7 @@ public final class Recomposer {
 
     public Recomposer(androidx.compose.runtime.Recomposer real) {
         this.real = real;
-        this.state = () -> RecomposerState.valueOf(real.getCurrentState().getValue().name());
+        this.state = () -> g1.w1_2.valueOf(real.getCurrentState().getValue().name());
     }
 
     public coroutines.CancellableContinuation drainPending() {

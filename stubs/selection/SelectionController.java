@@ -39,7 +39,6 @@ public class SelectionController {
     }
 
     public ClipListener listener;
-    public UpdateSource updateSource = UpdateSource.None;
     public final Editor editor = new Editor();
 
     /** The text and selection as the state holds them. */
@@ -54,7 +53,6 @@ public class SelectionController {
     }
 
     public void setUpdateSource(UpdateSource source) {
-        updateSource = source;
     }
 
     /** Writes an input (text and selection) back to value. */

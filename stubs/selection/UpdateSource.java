@@ -2,7 +2,5 @@ package selection;
 
 /** Stand-in: Compose foundation's TextToolbarState. */
 public enum UpdateSource {
-    None,
-    Selection,
-    Cursor
+    None
 }

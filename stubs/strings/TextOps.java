@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Adapter: Kotlin's StringsKt under a readable name: substringBefore(char), contains(char),
- * substringAfter(char, missing), isBlank and split(chars) are the real ones.
+ * substringAfter(char, missing), isBlank, reversed and split(chars) are the real ones.
  */
 public final class TextOps {
     private TextOps() {
@@ -26,6 +26,10 @@ public final class TextOps {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence reversed(CharSequence text) {
+        return StringsKt.reversed(text);
     }
 
     public static List<String> split(CharSequence text, char[] delimiters) {

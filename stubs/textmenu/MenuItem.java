@@ -5,12 +5,10 @@ public final class MenuItem extends MenuComponent {
     public final Object key;
     public final String label;
     public final int leadingIcon;
-    public final Object onClick;
 
     public MenuItem(Object key, String label, int leadingIcon, Object onClick) {
         this.key = key;
         this.label = label;
         this.leadingIcon = leadingIcon;
-        this.onClick = onClick;
     }
 }

@@ -1,18 +1,5 @@
 package u2;
 
-import android.content.res.Configuration;
-
-/** Stand-in: Compose UI's ComponentCallbacks2 that keeps the resource id cache current (nothing to clear here). */
-public class j0_2 implements android.content.ComponentCallbacks2 {
-    @Override
-    public void onConfigurationChanged(Configuration newConfig) {
-    }
-
-    @Override
-    public void onLowMemory() {
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-    }
+/** Stand-in: Compose UI's ComponentCallbacks2 that keeps the resource id cache current (nothing to clear here); the same no-op callbacks as i0_2. */
+public class j0_2 extends i0_2 {
 }

@@ -2,11 +2,6 @@ package v3;
 
 /** Stand-in: Compose UI's DialogProperties (dismiss on back press and on outside click). */
 public final class ComposeConfig {
-    public final boolean dismissOnBackPress;
-    public final boolean dismissOnClickOutside;
-
     public ComposeConfig(boolean dismissOnBackPress, boolean dismissOnClickOutside) {
-        this.dismissOnBackPress = dismissOnBackPress;
-        this.dismissOnClickOutside = dismissOnClickOutside;
     }
 }

@@ -8,11 +8,9 @@ import java.util.UUID;
 public final class ComposeHolder {
     public final ComposeHost hostView = new ComposeHost();
     public final View view;
-    public final UUID id;
     public hb.Function0 onDismissRequest;
     public ComposeConfig properties;
     public s3.m_2 layoutDirection;
-    public final s3.c_2 density;
 
     public ComposeHolder(hb.Function0 onDismissRequest, ComposeConfig properties, View view, s3.m_2 layoutDirection,
             s3.c_2 density, UUID id) {
@@ -20,8 +18,6 @@ public final class ComposeHolder {
         this.properties = properties;
         this.view = view;
         this.layoutDirection = layoutDirection;
-        this.density = density;
-        this.id = id;
     }
 
     public void show() {

@@ -11,7 +11,6 @@ import menu.ShownMenu;
 public class DeferredAction implements Runnable {
     public final Object owner;
     public final ShownMenu next;
-    public final MenuEntry item;
     public final MenuModel menu;
     public final int kind;
     public final boolean flag;
@@ -19,7 +18,6 @@ public class DeferredAction implements Runnable {
     public DeferredAction(Object owner, ShownMenu next, MenuEntry item, MenuModel menu, int kind, boolean flag) {
         this.owner = owner;
         this.next = next;
-        this.item = item;
         this.menu = menu;
         this.kind = kind;
         this.flag = flag;

@@ -17,7 +17,12 @@ public class j0_2 implements d0_2, g {
     private final MutableSharedFlow<Object> real;
 
     public j0_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
-        this.real = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+        this(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+
+    /** For wb.t0_2, whose real flow is a MutableStateFlow. */
+    protected j0_2(MutableSharedFlow<Object> real) {
+        this.real = real;
     }
 
     public final boolean q(Object value) {

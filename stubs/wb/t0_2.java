@@ -1,23 +1,24 @@
 package wb;
 
-import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Adapter: kotlinx.coroutines' StateFlowImpl (a MutableStateFlow) under its minified name; every
- * call goes to a real MutableStateFlow(initialValue). j(expected, update) is the real updateState:
- * a null expected value sets the value unconditionally, any other value is compareAndSet.
+ * call goes to a real MutableStateFlow(initialValue), the shared-flow calls through wb.j0_2.
+ * j(expected, update) is the real updateState: a null expected value sets the value
+ * unconditionally, any other value is compareAndSet.
  */
-public class t0_2 implements MutableStateFlow<Object>, g {
+public class t0_2 extends j0_2 implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> real;
 
     public t0_2(Object initialValue) {
-        this.real = StateFlowKt.MutableStateFlow(initialValue);
+        this(StateFlowKt.MutableStateFlow(initialValue));
+    }
+
+    private t0_2(MutableStateFlow<Object> real) {
+        super(real);
+        this.real = real;
     }
 
     public final boolean j(Object expected, Object update) {
@@ -41,42 +42,5 @@ public class t0_2 implements MutableStateFlow<Object>, g {
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return real.compareAndSet(expect, update);
-    }
-
-    @Override
-    public StateFlow<Integer> getSubscriptionCount() {
-        return real.getSubscriptionCount();
-    }
-
-    @Override
-    public Object emit(Object value, Continuation<? super Unit> continuation) {
-        return real.emit(value, continuation);
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return real.tryEmit(value);
-    }
-
-    @Override
-    public void resetReplayCache() {
-        real.resetReplayCache();
-    }
-
-    @Override
-    public List<Object> getReplayCache() {
-        return real.getReplayCache();
-    }
-
-    /** Raw, so that it is both SharedFlow's and Flow's collect. */
-    @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return real.collect(collector, continuation);
-    }
-
-    @Override
-    public Object a(h_2 collector, ya.c_2 continuation) {
-        return real.collect(collector, continuation);
     }
 }

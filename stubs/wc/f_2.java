@@ -6,12 +6,10 @@ package wc;
  */
 public final class f_2 implements hb.p_2 {
     public final Object target;
-    public final Object animatable;
     public final int kind;
 
     public f_2(Object target, Object animatable, Object continuation, int kind) {
         this.target = target;
-        this.animatable = animatable;
         this.kind = kind;
     }
 

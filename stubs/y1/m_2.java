@@ -6,14 +6,12 @@ package y1;
  */
 public final class m_2 implements u1.r {
     public final float elevation;
-    public final l0.d_2 shape;
     public final boolean clip;
     public final long ambientColor;
     public final long spotColor;
 
     public m_2(float elevation, l0.d_2 shape, boolean clip, long ambientColor, long spotColor) {
         this.elevation = elevation;
-        this.shape = shape;
         this.clip = clip;
         this.ambientColor = ambientColor;
         this.spotColor = spotColor;

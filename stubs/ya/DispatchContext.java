@@ -3,8 +3,8 @@ package ya;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** Adapter: a Kotlin CoroutineContext under a readable name; every call goes to the real context. */
-public final class DispatchContext implements g {
+/** Adapter: any Kotlin CoroutineContext as a ya.g (ya.g.of and ya.b_2 wrap with it); every call goes to the real context. */
+public class DispatchContext implements g {
     public final CoroutineContext real;
 
     public DispatchContext(CoroutineContext real) {
@@ -29,5 +29,10 @@ public final class DispatchContext implements g {
     @Override
     public CoroutineContext minusKey(Key<?> key) {
         return real.minusKey(key);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }

@@ -55,26 +55,6 @@ public interface g extends CoroutineContext {
                 }
             };
         }
-        return new g() {
-            @Override
-            public <E extends Element> E get(Key<E> key) {
-                return context.get(key);
-            }
-
-            @Override
-            public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-                return context.fold(initial, operation);
-            }
-
-            @Override
-            public CoroutineContext plus(CoroutineContext other) {
-                return context.plus(other);
-            }
-
-            @Override
-            public CoroutineContext minusKey(Key<?> key) {
-                return context.minusKey(key);
-            }
-        };
+        return new DispatchContext(context);
     }
 }

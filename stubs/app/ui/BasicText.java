@@ -1,8 +1,5 @@
 package app.ui;
 
-import android.util.TypedValue;
-import android.widget.TextView;
-
 import material.ViewWidgets;
 
 /**
@@ -41,34 +38,7 @@ public final class BasicText {
         if ((defaults & 0x80) != 0) {
             fontFamily = null;
         }
-        if (!ViewWidgets.specified(color) && style != null) {
-            color = style.color;
-        }
-        if (!ViewWidgets.specified(color)) {
-            color = ViewWidgets.contentColor(c);
-        }
-        float size = ViewWidgets.sp(fontSize);
-        if (Float.isNaN(size) && style != null) {
-            size = ViewWidgets.sp(style.fontSize);
-        }
-        if (fontFamily == null && style != null) {
-            fontFamily = style.fontFamily;
-        }
-        Object weight = style != null ? style.fontWeight : null;
-        boolean bold = weight instanceof font.FontWeight && ((font.FontWeight) weight).weight >= 600;
-        android.graphics.Typeface typeface = fontFamily instanceof font.FontFamily
-                ? ((font.FontFamily) fontFamily).typeface(bold)
-                : bold ? android.graphics.Typeface.DEFAULT_BOLD : null;
-        ViewWidgets.start(c, TextView::new);
-        ViewWidgets.<TextView>set(c, text, (view, value) -> view.setText(((text.AnnotatedString) value).styled()));
-        ViewWidgets.<TextView>set(c, ViewWidgets.argb(color), (view, value) -> view.setTextColor((Integer) value));
-        ViewWidgets.<TextView>set(c, size, (view, value) -> {
-            if (!Float.isNaN((Float) value)) {
-                view.setTextSize(TypedValue.COMPLEX_UNIT_SP, (Float) value);
-            }
-        });
-        ViewWidgets.<TextView>set(c, typeface, (view, value) -> view.setTypeface((android.graphics.Typeface) value));
-        ViewWidgets.modifier(c, modifier);
-        ViewWidgets.end(c);
+        u7_2.show(c, text, value -> ((text.AnnotatedString) value).styled(), modifier, color, fontSize, null,
+                fontFamily, style);
     }
 }

@@ -40,6 +40,23 @@ public final class u7_2 {
         if ((defaults & 0x80) != 0) {
             fontFamily = null;
         }
+        show(c, text, value -> (CharSequence) value, modifier, color, fontSize, fontWeight, fontFamily, style);
+        g1.u1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                b(text, modifier, color0, fontSize0, fontWeight0, fontFamily0, letterSpacing, lineHeight, textAlign,
+                        softWrap, maxLines, minLines, style0, (g1.t_2) next, changed | 1, defaults);
+                return ua.w_2.a;
+            };
+        }
+    }
+
+    /**
+     * Emits the TextView: text shown through shown; a colour, size, weight or family left unset
+     * comes from the style, a colour else from LocalContentColor. BasicText shares it.
+     */
+    static void show(g1.t_2 c, Object text, java.util.function.Function<Object, CharSequence> shown, u1.r modifier,
+            long color, long fontSize, Object fontWeight, Object fontFamily, e3.p0_2 style) {
         if (!ViewWidgets.specified(color) && style != null) {
             color = style.color;
         }
@@ -61,7 +78,7 @@ public final class u7_2 {
                 ? ((font.FontFamily) fontFamily).typeface(bold)
                 : bold ? android.graphics.Typeface.DEFAULT_BOLD : null;
         ViewWidgets.start(c, TextView::new);
-        ViewWidgets.<TextView>set(c, text, (view, value) -> view.setText((CharSequence) value));
+        ViewWidgets.<TextView>set(c, text, (view, value) -> view.setText(shown.apply(value)));
         ViewWidgets.<TextView>set(c, ViewWidgets.argb(color), (view, value) -> view.setTextColor((Integer) value));
         ViewWidgets.<TextView>set(c, size, (view, value) -> {
             if (!Float.isNaN((Float) value)) {
@@ -71,13 +88,5 @@ public final class u7_2 {
         ViewWidgets.<TextView>set(c, typeface, (view, value) -> view.setTypeface((android.graphics.Typeface) value));
         ViewWidgets.modifier(c, modifier);
         ViewWidgets.end(c);
-        g1.u1_2 scope = c.r();
-        if (scope != null) {
-            scope.d = (next, ignored) -> {
-                b(text, modifier, color0, fontSize0, fontWeight0, fontFamily0, letterSpacing, lineHeight, textAlign,
-                        softWrap, maxLines, minLines, style0, (g1.t_2) next, changed | 1, defaults);
-                return ua.w_2.a;
-            };
-        }
     }
 }

@@ -7,11 +7,9 @@ import app.di.LoadingState;
  * settings state is still loading.
  */
 public final class a_2 {
-    public final int kind;
     public final g1.b1_2 state;
 
     public a_2(int kind, g1.b1_2 state) {
-        this.kind = kind;
         this.state = state;
     }
 

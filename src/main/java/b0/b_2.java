@@ -2,13 +2,11 @@ package b0;
 
 /**
  * Lazy-list items of the explanation sheet that hold no content of their own: spacers before the
- * integer part's section (kind 7) and the fractional part's section (kind 8).
+ * steps (kind 2, the first item), the integer part's section (kind 7) and the fractional part's
+ * section (kind 8).
  */
 public final class b_2 implements hb.q_2 {
-    public final int kind;
-
     public b_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

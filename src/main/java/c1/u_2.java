@@ -2,8 +2,6 @@ package c1;
 
 import kotlin.jvm.functions.Function2;
 
-import ru.elrilia.binaryconverter.Settings;
-
 /**
  * A settings update for DataStore.updateData: the stored settings with digit grouping switched on
  * or off (the per-launch task switches it on at the first launch). R8 merged a Material 3 lambda
@@ -29,6 +27,6 @@ public final class u_2 implements Function2<Object, Object, Object> {
         if (sheetState != null) {
             return ua.w_2.a;
         }
-        return Settings.newBuilder((Settings) current).setIsDigitGroupingEnabled(enabled).build();
+        return new app.settings.SettingsUpdate(1, enabled).invoke(current, continuation);
     }
 }

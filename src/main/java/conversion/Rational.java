@@ -7,8 +7,6 @@ import java.math.BigInteger;
  * fraction such as 0.1 in radix 3 survives arithmetic and conversion unchanged.
  */
 public final class Rational {
-    public static final Rational ZERO = new Rational(BigInteger.ZERO, BigInteger.ONE);
-
     public final BigInteger numerator;
     public final BigInteger denominator;
 

@@ -12,11 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FileLocator implements Function0<File> {
     public final Context context;
-    public final int kind;
 
     public FileLocator(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

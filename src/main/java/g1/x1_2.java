@@ -6,7 +6,8 @@ import ru.elrilia.binaryconverter.Settings;
 
 /**
  * Settings updates for DataStore.updateData, chosen by kind: 2 counts one more launch, 3 marks
- * digit grouping as set up (done at the first launch).
+ * digit grouping as set up (done at the first launch). Kind 4 is a step of DataStore's data flow
+ * that the c1.p0_2 stand-in takes but never runs.
  */
 public final class x1_2 implements Function2<Object, Object, Object> {
     public final int kind;

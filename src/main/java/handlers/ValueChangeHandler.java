@@ -1,11 +1,11 @@
 package handlers;
 
-/** The onValueChange of a radix picker's read-only anchor field (kinds 11 and 12): it ignores the text. */
+/**
+ * The onValueChange of a read-only field: a radix picker's anchor (kinds 11 and 12) or the
+ * calculator's result (kind 15). It ignores the text.
+ */
 public final class ValueChangeHandler implements hb.l_2 {
-    public final int kind;
-
     public ValueChangeHandler(int kind) {
-        this.kind = kind;
     }
 
     @Override

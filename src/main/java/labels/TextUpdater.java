@@ -7,12 +7,10 @@ import runtime.Composer;
 /** Restart lambda (kind 1) of ConversionExplanationsKt.explanationText, with the same text. */
 public final class TextUpdater implements hb.p_2 {
     private final int changed;
-    private final int kind;
     private final String text;
 
     public TextUpdater(int changed, int kind, String text) {
         this.changed = changed;
-        this.kind = kind;
         this.text = text;
     }
 

@@ -9,10 +9,7 @@ import runtime.Composer;
  * (alternate text, composer, changed): the arrow, as text.
  */
 public final class ExplanationContent implements hb.q_2 {
-    private final int kind;
-
     public ExplanationContent(int kind) {
-        this.kind = kind;
     }
 
     @Override

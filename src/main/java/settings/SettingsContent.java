@@ -8,11 +8,9 @@ import app.settings.SettingsScreens;
  * padding. The screen resolves its own view model (none is passed).
  */
 public final class SettingsContent implements hb.r {
-    private final int kind;
     private final layout.PaddingValues padding;
 
     public SettingsContent(int kind, layout.PaddingValues padding) {
-        this.kind = kind;
         this.padding = padding;
     }
 

@@ -9,14 +9,12 @@ import runtime.Composer;
 /** Restart lambda (kind 2) of ConversionExplanationsKt.arrowExplanation, with the same arguments. */
 public final class ArrowUpdater implements hb.p_2 {
     private final int changed;
-    private final int kind;
     private final NumberSystem from;
     private final NumberSystem to;
     private final boolean groupDigits;
 
     public ArrowUpdater(int changed, int kind, NumberSystem from, NumberSystem to, boolean groupDigits) {
         this.changed = changed;
-        this.kind = kind;
         this.from = from;
         this.to = to;
         this.groupDigits = groupDigits;

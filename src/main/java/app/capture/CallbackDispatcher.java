@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lang.Checks;
+import support.Equality;
 import lang.LambdaBase;
 
 import layers.RenderLayer;
@@ -320,7 +320,7 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
     }
 
     private final boolean matches(Object other) {
-        return Checks.areEqual(other, payload);
+        return Equality.areEqual(other, payload);
     }
 
     private final PackedColor convertColor(LabColor color) {
@@ -446,7 +446,7 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
         if (size > 0) {
             int i2 = 0;
             do {
-                if (Checks.areEqual((TrackedNode) nodes.items[i2], node)) {
+                if (Equality.areEqual((TrackedNode) nodes.items[i2], node)) {
                     i = i2;
                     break;
                 }

@@ -16,7 +16,7 @@ import ranges.Progression;
 import runtime.OffsetMapper;
 
 import strings.TextNormalizer;
-import strings.TextSearch;
+import strings.TextOps;
 
 import support.ValueHolder;
 
@@ -33,7 +33,7 @@ public final class TextChunkProvider implements ModuleVersions, h0_2 {
     public final int groupSize;
 
     public TextChunkProvider(Radix source) {
-        // The group size comes from the grouping option and stays fixed for the life of this
+        // The group size comes from the radix and stays fixed for the life of this
         // instance.
         this.groupSize = GroupingOptions.groupSize(source);
     }
@@ -55,10 +55,10 @@ public final class TextChunkProvider implements ModuleVersions, h0_2 {
         result.value = "";
         // The text is normalized before every search, so the dot check and both splits see the
         // same string.
-        boolean hasDot = TextSearch.contains(TextNormalizer.normalize(annotatedString.text), '.');
-        String integerPart = TextSearch.substringBefore(TextNormalizer.normalize(annotatedString.text), '.');
+        boolean hasDot = TextOps.contains(TextNormalizer.normalize(annotatedString.text), '.');
+        String integerPart = TextOps.substringBefore(TextNormalizer.normalize(annotatedString.text), '.');
         // With no dot the fraction part is empty, so only the integer part is grouped.
-        String fractionPart = TextSearch.substringAfter(TextNormalizer.normalize(annotatedString.text), '.', "");
+        String fractionPart = TextOps.substringAfter(TextNormalizer.normalize(annotatedString.text), '.', "");
         // Walk the digits by their position from the right, adding a space after every groupSize digits.
         Progression range = new IndexRange(0, integerPart.length() - 1, 1);
         // Index i counts from the right of the digits, so for "12345" with groupSize 3 the output
@@ -66,7 +66,7 @@ public final class TextChunkProvider implements ModuleVersions, h0_2 {
         Iterator it = new Progression(range.last, 0, -1).iterator();
         while (it.hasNext()) {
             int i = ((IndexIterator) it).nextInt();
-            result.value = "" + result.value + TextSearch.reversed(integerPart).toString().charAt(i);
+            result.value = "" + result.value + TextOps.reversed(integerPart).toString().charAt(i);
             // Index 0 is excluded so no space follows the last digit; a groupSize of 0 would throw
             // on the modulo.
             if (i != 0 && i % this.groupSize == 0) {
@@ -78,14 +78,14 @@ public final class TextChunkProvider implements ModuleVersions, h0_2 {
             // typing.
             result.value = result.value + ".";
         }
-        if (!TextSearch.isBlank(fractionPart)) {
+        if (!TextOps.isBlank(fractionPart)) {
             // The fraction is grouped from its right end as well, so "1234" with groupSize 3 gives
             // "1 234".
             Progression range2 = new IndexRange(0, fractionPart.length() - 1, 1);
             Iterator it2 = new Progression(range2.last, 0, -1).iterator();
             while (it2.hasNext()) {
                 int i2 = ((IndexIterator) it2).nextInt();
-                result.value = "" + result.value + TextSearch.reversed(fractionPart).toString().charAt(i2);
+                result.value = "" + result.value + TextOps.reversed(fractionPart).toString().charAt(i2);
                 if (i2 != 0 && i2 % this.groupSize == 0) {
                     result.value = result.value + " ";
                 }

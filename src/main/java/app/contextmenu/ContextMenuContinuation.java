@@ -84,7 +84,7 @@ import layout.PaddingValues;
 import lifecycleeffects.LifecycleObserverLambda;
 import lifecycleeffects.LifecycleTarget;
 
-import listutil.Lists;
+import lists.ListFactory;
 
 import material.AnimatableState;
 import material.CaretDefaults;
@@ -93,7 +93,7 @@ import material.CompletionLambda;
 import material.IconLambda;
 import material.TextLambda;
 
-import mathutil.Rounding;
+import math.MathUtil;
 
 import measure.LayoutPiece;
 import measure.LookaheadAware;
@@ -115,7 +115,7 @@ import pointer.PointerChange;
 
 import reflect.PropertyRef;
 
-import refs.Equality;
+import support.Equality;
 import refs.ObjectHolder;
 import refs.RecompositionLog;
 
@@ -367,8 +367,8 @@ public final class ContextMenuContinuation implements OneArgFunction {
                     // The alignment space is the layout width minus the start and end padding. The
                     // start padding is then added back, so lineStart is measured from the layout's
                     // left edge.
-                    float lineStart = alignment.align(Rounding.roundToInt(width),
-                            Rounding.roundToInt(Float.intBitsToFloat((int) (layoutNodeCoordinator.drawContext.getSize() >> 32)) - start - end),
+                    float lineStart = alignment.align(MathUtil.roundToInt(width),
+                            MathUtil.roundToInt(Float.intBitsToFloat((int) (layoutNodeCoordinator.drawContext.getSize() >> 32)) - start - end),
                             drawer.getLayoutDirection()) + start;
 
                     // Worked example: with width 4, an aligned lineStart of 10 and an inset of 2
@@ -499,7 +499,7 @@ public final class ContextMenuContinuation implements OneArgFunction {
                 // frameOfReference is true only while this placement runs and is reset right after
                 // it.
                 placement.frameOfReference = true;
-                placement.placeRelative(placeable, Rounding.roundToInt(x), Rounding.roundToInt(y), 0.0F);
+                placement.placeRelative(placeable, MathUtil.roundToInt(x), MathUtil.roundToInt(y), 0.0F);
                 placement.frameOfReference = false;
 
                 return Unit.INSTANCE;
@@ -1171,7 +1171,7 @@ public final class ContextMenuContinuation implements OneArgFunction {
                         // runs the IME action, and that result decides whether the key counts as
                         // consumed.
                         if (!handler.singleLine) {
-                            handler.apply(Lists.single(new InsertTextCommand(1, "\n")));
+                            handler.apply(ListFactory.listOf(new InsertTextCommand(1, "\n")));
                             break;
                         }
                         ImeActionRunner imeRunner = handler.state.imeRunner;
@@ -1181,7 +1181,7 @@ public final class ContextMenuContinuation implements OneArgFunction {
                     }
                     case 45:
                         if (!handler.singleLine) {
-                            handler.apply(Lists.single(new InsertTextCommand(1, "\t")));
+                            handler.apply(ListFactory.listOf(new InsertTextCommand(1, "\t")));
                             break;
                         }
                         // In a single-line field Tab is reported as not consumed, so it can go on

@@ -2,10 +2,7 @@ package app.datastore;
 
 /** The initial value of a saved dialog flag (kinds 19 and 20): a new state holding false. */
 public final class IdLambda implements hb.a_2 {
-    public final int kind;
-
     public IdLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

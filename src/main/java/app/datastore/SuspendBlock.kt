@@ -479,7 +479,7 @@ class SuspendBlock : ab.i_2, hb.p_2 {
                                 return suspended
                             }
                         }
-                        // When the first flow value has d set, steps 2 and 3 are skipped and only
+                        // When the first flow value has isDigitGroupingInitialized set, steps 2 and 3 are skipped and only
                         // the final call with g1.x1_2(2, null, 2) runs.
                         if ((outcome as preferences.SettingsState).isDigitGroupingInitialized) {
                             return@toLastStep

@@ -37,7 +37,7 @@ import store.StoreStorage;
 import app.holder.TypedHolder;
 
 /**
- * Builds app-wide objects by index: 0 is the persistent store, 1 is the scheduler.
+ * Builds app-wide objects by index: 0 is the persistent store, 1 is the number-system data source.
  */
 public final class ProviderFactory implements ScopedProvider {
     public final AppComponent component;

@@ -41,7 +41,7 @@ public final class ScopedFactory implements ScopedProvider {
                 DataStoreScope calculatorScope = component.createNetworkBuilder();
                 return new CalculatorViewModel(calculatorScope);
             case 1:
-                // The app-wide scheduler is shared, not created per view model.
+                // The app-wide data source is shared, not created per view model.
                 NumberSystemDataSource scheduler = (NumberSystemDataSource) parent.schedulerProvider.get();
                 TypedHolder ioDispatcher = new TypedHolder(scheduler);
                 DataStoreScope converterScope = component.createNetworkBuilder();

@@ -18,12 +18,6 @@ public final class ThemeSettings extends q3_2 implements h5_2 {
         return this;
     }
 
-    public ThemeSettings setLanguageTag(String value) {
-        copyOnWrite();
-        ru.elrilia.binaryconverter.Settings.setLanguageTag2((ru.elrilia.binaryconverter.Settings) instance, value);
-        return this;
-    }
-
     public ThemeSettings setIsDigitGroupingEnabled(boolean value) {
         copyOnWrite();
         ru.elrilia.binaryconverter.Settings.setIsDigitGroupingEnabled2((ru.elrilia.binaryconverter.Settings) instance, value);

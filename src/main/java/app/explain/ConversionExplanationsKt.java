@@ -51,7 +51,7 @@ import layout.Spacings;
 import layout.ThemeShape;
 
 import lists.ListOps;
-import lists.NoItems;
+import collections.Empties;
 
 import material.AppTypography;
 import app.ui.BasicText;
@@ -903,7 +903,7 @@ public abstract class ConversionExplanationsKt {
                     iterable = Helpers.listOfChar(text.charAt(0));
                 }
             } else {
-                iterable = NoItems.instance;
+                iterable = Empties.LIST;
             }
             ArrayList digits = new ArrayList<>();
             Iterator iterator = iterable.iterator();

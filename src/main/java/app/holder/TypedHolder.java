@@ -32,7 +32,7 @@ import app.support.DataStoreScope;
 
 import arrays.ArrayCopy;
 
-import checks.Requirements;
+import checks.Preconditions;
 
 import collection.GrowableLongList;
 import collection.LongKeyedMap;
@@ -106,7 +106,7 @@ import positioning.PositionMapper;
 
 import ru.elrilia.binaryconverter.Settings;
 
-import state.LayoutNodes;
+import runtime.LayoutNodes;
 import state.MutableValueState;
 import state.ValueState;
 
@@ -424,7 +424,7 @@ public class TypedHolder implements ContentBuilder, ContentCompat, PositionListe
         // Written as !(x > 0) so that NaN fails the check as well as zero and negatives. Both axes
         // must be strictly positive or an IllegalArgumentException is raised.
         if ((!(VelocityValues.getX(maxVelocity) > 0.0f)) || (!(VelocityValues.getY(maxVelocity) > 0.0f))) {
-            Requirements.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + VelocityValues.asString(maxVelocity));
+            Preconditions.fail("maximumVelocity should be a positive value. You specified=" + VelocityValues.asString(maxVelocity));
         }
 
         return a4_2.i(((AxisVelocityTracker) tracker.xTracker).calculateVelocity(VelocityValues.getX(maxVelocity)), ((AxisVelocityTracker) tracker.yTracker).calculateVelocity(VelocityValues.getY(maxVelocity)));

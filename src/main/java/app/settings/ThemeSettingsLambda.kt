@@ -15,7 +15,7 @@ class ThemeSettingsLambda(
     suspend operator fun invoke(scope: Any?) {
         when (caseId) {
             0 -> {
-                // The container must hold a ValueHolder whose value is the settings store;
+                // The container's primary must be a ValueHolder whose primary is the settings store;
                 // otherwise the casts throw.
                 val holder = (captured as SettingsViewModel).container.primary as ValueHolder
                 // The update rebuilds the stored settings with only the digit-grouping flag

@@ -234,7 +234,7 @@ public class DataStoreScope implements t1_2, v7.f_2, p9.a_2, v7.c_2, r1.i_2 {
             a0_2 layoutState = node.d;
             a0_2 idle = a0_2.Idle;
             int index = 0;
-            // Dispatch to this node's own modifiers happens only while the global layout state is
+            // Dispatch to this node's own modifiers happens only while the node's layout state is
             // Idle; the recursion below runs either way.
             if (layoutState == idle && !node.q() && !node.r() && !node.Z && node.J()) {
                 q_2 head = (q_2) node.Q.g;

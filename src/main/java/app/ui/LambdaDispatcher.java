@@ -4,7 +4,7 @@ import lanralia.calculator.CalculatorUiState;
 import lanralia.calculator.RadixChangeAction;
 import lanralia.calculator.CalculatorFieldContent;
 
-import callbacks.Callbacks;
+import handlers.ValueChangeHandler;
 
 import ui.components.ComponentsKt;
 
@@ -152,8 +152,8 @@ public final class LambdaDispatcher implements hb.q_2 {
                         }
                         f0.r0_2 weightSpec = new f0.r0_2(1.0F, true);
                         e3.p0_2 textStyle = new e3.p0_2(0L, 0L, null, AppTypography.robotoMonoFontFamily, 0L, 0, 0L, 16777183);
-                        // With flag set, the text is displayed through an items transformation
-                        // built from input.items. Otherwise k3.g0_2.l is used.
+                        // With flag set, the text is displayed through a digit-grouping transformation
+                        // built from input.radix. Otherwise k3.g0_2.l is used.
                         k3.h0_2 transformation = flag ? new TextChunkProvider(input.radix) : k3.g0_2.l;
                         Boolean falseValue;
                         // The same Boolean.FALSE instance is reused below as the initial expanded
@@ -165,7 +165,7 @@ public final class LambdaDispatcher implements hb.q_2 {
                         // onChange.
                         Object onValueChange = composer.L();
                         if (onValueChange == empty) {
-                            onValueChange = new Callbacks(15);
+                            onValueChange = new ValueChangeHandler(15);
                             composer.h0(onValueChange);
                         }
                         j5_2.a(text, (hb.l_2) onValueChange, weightSpec, false, true, textStyle, o1.h_2.c(729965281, new CalculatorFieldContent(calculatorUiState, 0), composer), null,
@@ -187,7 +187,7 @@ public final class LambdaDispatcher implements hb.q_2 {
                         hb.l_2 stateLambda = (hb.l_2) cachedSetter;
                         Object cachedCallback = composer.L();
                         if (cachedCallback == empty) {
-                            cachedCallback = new StateCallback(expandedState, 18);
+                            cachedCallback = new StateLambda(expandedState, 18);
                             composer.h0(cachedCallback);
                         }
                         hb.a_2 stateCallback = (hb.a_2) cachedCallback;

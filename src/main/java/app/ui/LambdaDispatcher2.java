@@ -75,7 +75,7 @@ import runtime.Composer;
 import runtime.Diagnostics;
 import runtime.LayoutNodes;
 import runtime.Recomposer;
-import runtime.RecomposerState;
+import g1.w1_2;
 import runtime.RememberObserver;
 import runtime.ScopeListener;
 import runtime.ScopeUpdate;
@@ -269,7 +269,7 @@ public final class LambdaDispatcher2 implements Function2 {
             synchronized (recomposer.lock) {
                // Changes are recorded only when the state compares at or above Idle; below that
                // they are dropped and no waiter is resumed.
-               if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+               if (((w1_2) recomposer.state.getValue()).compareTo(w1_2.Idle) >= 0) {
                   IdentitySet seen = recomposer.seen;
                   if (changes instanceof WrappedScatterSet) {
                      IdentitySet elements = ((WrappedScatterSet) changes).elements;
@@ -796,7 +796,7 @@ public final class LambdaDispatcher2 implements Function2 {
                      IntrinsicsErrors.throwNoWhenBranchMatched();
                      return null;
                }
-               StyledText.text(symbol, null, 0L, 0L, null, AppTypography.robotoMonoFontFamily, 0L, 0L, 0, false, 0, 0,
+               BasicText.text(symbol, null, 0L, 0L, null, AppTypography.robotoMonoFontFamily, 0L, 0L, 0, false, 0, 0,
                      ((k8_2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).typography, composer, 12582912, 130942);
             } else {
                composer.skipToGroupEnd();
@@ -815,7 +815,7 @@ public final class LambdaDispatcher2 implements Function2 {
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-               StyledText.text(String.valueOf(counter.value), null, 0L, 0L, null, AppTypography.robotoMonoFontFamily, 0L, 0L, 0, false, 0, 0,
+               BasicText.text(String.valueOf(counter.value), null, 0L, 0L, null, AppTypography.robotoMonoFontFamily, 0L, 0L, 0, false, 0, 0,
                      null, composer, 12582912, 262014);
             } else {
                composer.skipToGroupEnd();
@@ -827,7 +827,7 @@ public final class LambdaDispatcher2 implements Function2 {
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               StyledText.text(StringResources.stringResource(R.string.radix, new Object[]{state.numberSystemCustom.radix.value}, composer),
+               BasicText.text(StringResources.stringResource(R.string.radix, new Object[]{state.numberSystemCustom.radix.value}, composer),
                      null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
             } else {
                composer.skipToGroupEnd();

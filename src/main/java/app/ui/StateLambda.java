@@ -1,10 +1,11 @@
 package app.ui;
 
 /**
- * State lambdas, told apart by kind: 3 and 4 close a dialog (the state becomes false); 5 and 6
- * open one (true); 8 writes its argument into the state (a dropdown's onExpandedChange); 1 calls
+ * State lambdas, told apart by kind. Without an argument: 5 and 6 open a dialog (the state becomes
+ * true); the others (3 and 4 a dialog, 16 to 22 a dropdown) close one (false). With one: 1 calls
  * the one-argument function the state holds with its argument (a scrollable's delta callback,
- * reached through rememberUpdatedState).
+ * reached through rememberUpdatedState); the others (7 to 13, a dropdown's onExpandedChange) write
+ * their argument into the state.
  */
 public final class StateLambda implements hb.a_2, hb.l_2 {
     public final g1.b1_2 state;

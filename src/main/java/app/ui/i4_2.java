@@ -8,11 +8,9 @@ import android.view.View;
  */
 public final class i4_2 implements hb.l_2 {
     public final g1.i1_2 height;
-    public final int kind;
 
     public i4_2(g1.i1_2 height, int kind) {
         this.height = height;
-        this.kind = kind;
     }
 
     @Override

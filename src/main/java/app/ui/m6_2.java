@@ -9,12 +9,10 @@ import model.NumberSystem;
  * writes the number converted from in decimal.
  */
 public final class m6_2 implements hb.q_2 {
-    public final int kind;
     public final NumberSystem number;
     public final boolean groupDigits;
 
     public m6_2(int kind, NumberSystem number, boolean groupDigits) {
-        this.kind = kind;
         this.number = number;
         this.groupDigits = groupDigits;
     }

@@ -10,17 +10,13 @@ import app.converter.ui.ExplanationViewModel;
  */
 public final class n3_2 implements hb.a_2 {
     public final TabType tab;
-    public final Object converter;
     public final ExplanationViewModel explanation;
     public final g1.x2_2 converterState;
-    public final int kind;
 
     public n3_2(TabType tab, Object converter, ExplanationViewModel explanation, g1.x2_2 converterState, int kind) {
         this.tab = tab;
-        this.converter = converter;
         this.explanation = explanation;
         this.converterState = converterState;
-        this.kind = kind;
     }
 
     @Override

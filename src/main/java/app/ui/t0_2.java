@@ -9,14 +9,12 @@ import app.converter.ui.ConverterState;
  */
 public final class t0_2 implements hb.p_2 {
     public final int changed;
-    public final int kind;
     public final Object content;
     public final Object callback;
     public final boolean groupDigits;
 
     public t0_2(int changed, int kind, Object content, Object callback, boolean groupDigits) {
         this.changed = changed;
-        this.kind = kind;
         this.content = content;
         this.callback = callback;
         this.groupDigits = groupDigits;

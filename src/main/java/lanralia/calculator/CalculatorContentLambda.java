@@ -4,7 +4,7 @@ import app.converter.ConverterUiState;
 import app.converter.NumberSystemSelectAction;
 
 import app.ui.LambdaDispatcher2;
-import app.ui.d8_2;
+import app.ui.StateLambda;
 import app.ui.j5_2;
 import app.ui.q0_2;
 import app.ui.r6_2;
@@ -155,13 +155,13 @@ public final class CalculatorContentLambda implements Function3 {
                         boolean show = (Boolean) isHelp.getValue();
                         Object showChange = composer.L();
                         if (showChange == empty) {
-                            showChange = new d8_2(isHelp, 10);
+                            showChange = new StateLambda(isHelp, 10);
                             composer.h0(showChange);
                         }
                         Function1 onShowChange = (Function1) showChange;
                         Object dismiss = composer.L();
                         if (dismiss == empty) {
-                            dismiss = new b1.p0_2(isHelp, 17);
+                            dismiss = new StateLambda(isHelp, 17);
                             composer.h0(dismiss);
                         }
                         Function0 onDismiss = (Function0) dismiss;
@@ -249,13 +249,13 @@ public final class CalculatorContentLambda implements Function3 {
                         boolean show = (Boolean) isHelp.getValue();
                         Object showChange = composer.L();
                         if (showChange == empty) {
-                            showChange = new d8_2(isHelp, 9);
+                            showChange = new StateLambda(isHelp, 9);
                             composer.h0(showChange);
                         }
                         Function1 onShowChange = (Function1) showChange;
                         Object dismiss = composer.L();
                         if (dismiss == empty) {
-                            dismiss = new b1.p0_2(isHelp, 19);
+                            dismiss = new StateLambda(isHelp, 19);
                             composer.h0(dismiss);
                         }
                         Function0 onDismiss = (Function0) dismiss;
@@ -337,13 +337,13 @@ public final class CalculatorContentLambda implements Function3 {
                         boolean show = (Boolean) isHelp.getValue();
                         Object showChange = composer.L();
                         if (showChange == empty) {
-                            showChange = new d8_2(isHelp, 11);
+                            showChange = new StateLambda(isHelp, 11);
                             composer.h0(showChange);
                         }
                         Function1 onShowChange = (Function1) showChange;
                         Object dismiss = composer.L();
                         if (dismiss == empty) {
-                            dismiss = new b1.p0_2(isHelp, 20);
+                            dismiss = new StateLambda(isHelp, 20);
                             composer.h0(dismiss);
                         }
                         Function0 onDismiss = (Function0) dismiss;

@@ -2,7 +2,7 @@ package app.converter.ui;
 
 import lanralia.calculator.RadixChangeAction;
 
-import app.ui.d8_2;
+import app.ui.StateLambda;
 import app.ui.i7_2;
 import app.ui.p5_2;
 import app.ui.q0_2;
@@ -202,7 +202,7 @@ public final class ComposableBlock implements r
           Object fromExpandedChangeSlot = composer.L();
           if (fromExpandedChangeSlot == empty)
           {
-            fromExpandedChangeSlot = new d8_2(fromExpanded, 13);
+            fromExpandedChangeSlot = new StateLambda(fromExpanded, 13);
             composer.h0(fromExpandedChangeSlot);
           }
           hb.l_2 onFromExpandedChange = (hb.l_2) fromExpandedChangeSlot;
@@ -210,7 +210,7 @@ public final class ComposableBlock implements r
           Object fromDismissSlot = composer.L();
           if (fromDismissSlot == empty)
           {
-            fromDismissSlot = new b1.p0_2(fromExpanded, 22);
+            fromDismissSlot = new StateLambda(fromExpanded, 22);
             composer.h0(fromDismissSlot);
           }
           hb.a_2 onFromDismiss = (hb.a_2) fromDismissSlot;
@@ -267,7 +267,7 @@ public final class ComposableBlock implements r
           Object toExpandedChangeSlot = composer.L();
           if (toExpandedChangeSlot == empty)
           {
-            toExpandedChangeSlot = new d8_2(toExpanded, 12);
+            toExpandedChangeSlot = new StateLambda(toExpanded, 12);
             composer.h0(toExpandedChangeSlot);
           }
           hb.l_2 onToExpandedChange = (hb.l_2) toExpandedChangeSlot;
@@ -275,7 +275,7 @@ public final class ComposableBlock implements r
           Object toDismissSlot = composer.L();
           if (toDismissSlot == empty)
           {
-            toDismissSlot = new b1.p0_2(toExpanded, 21);
+            toDismissSlot = new StateLambda(toExpanded, 21);
             composer.h0(toDismissSlot);
           }
           hb.a_2 onToDismiss = (hb.a_2) toDismissSlot;

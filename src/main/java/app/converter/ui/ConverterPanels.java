@@ -41,7 +41,7 @@ public abstract class ConverterPanels
    */
   static
   {
-    x.e_2 contentFactory = new x.e_2(2);
+    b0.b_2 contentFactory = new b0.b_2(2);
     spinnerBlock = new o1.c_2(1242069659, contentFactory, false);
     b0.b_2 tooltipFactory = new b0.b_2(7);
     tooltipBlock = new o1.c_2(181061978, tooltipFactory, false);
@@ -132,7 +132,7 @@ public abstract class ConverterPanels
 
       ConversionExplanationsKt.fractionalConversion(from, to, isWide, composer, $dirty & 1022);
       // Shifting right by 3 drops from's bits so to and isWide line up as the first two parameters
-      // of ResultSummary; mask 126 keeps just those groups.
+      // of combineIntegerAndFractional; mask 126 keeps just those groups.
       ConversionExplanationsKt.combineIntegerAndFractional(to, isWide, composer, ($dirty >> 3 & 126));
       composer.p(true);
     }

@@ -2,7 +2,7 @@ package app.settings.language;
 
 import app.datastore.x_2;
 
-import app.ui.d8_2;
+import app.ui.StateLambda;
 
 import f0.f1_2;
 import f0.h1_2;
@@ -221,7 +221,7 @@ public final class LanguageSettingsContent implements p_2 {
                     // Remembered once with no keys, so later changes of the state holder do not
                     // replace this callback.
                     if (L3 == o_2.a) {
-                        L3 = new d8_2(mutableState, 7);
+                        L3 = new StateLambda(mutableState, 7);
                         composer2.h0(L3);
                     }
                     r l4 = r2.x_2.l(modifier, (l_2) L3);
@@ -247,7 +247,7 @@ public final class LanguageSettingsContent implements p_2 {
                     content.e(composer2, 0);
                     Object L4 = composer2.L();
                     if (L4 == o_2.a) {
-                        L4 = new b1.p0_2(mutableState, 16);
+                        L4 = new StateLambda(mutableState, 16);
                         composer2.h0(L4);
                     }
                     scaffold.b((hb.a_2) L4, composer2, 6);
