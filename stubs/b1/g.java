@@ -7,9 +7,9 @@ import material.ViewWidgets;
 
 /**
  * Stand-in: Material 3 composables merged under one name: c and d IconButton (a clickable
- * container holding its content, an icon; clicking it calls onClick), b HorizontalDivider (a thin
- * view in the scheme's outlineVariant colour), h TextButton (Buttons.textButton), g an M3 internal
- * whose body is not in the tree (it shows nothing).
+ * container holding its content, an icon; clicking it calls onClick), b HorizontalDivider
+ * (material.Dividers), h TextButton (Buttons.textButton), g an M3 internal whose body is not in
+ * the tree (it shows nothing).
  */
 public final class g {
     private g() {
@@ -42,18 +42,9 @@ public final class g {
         }
     }
 
-    /** HorizontalDivider(modifier, thickness, color), with a defaults mask. */
+    /** HorizontalDivider(modifier, thickness, color), with a defaults mask: material.Dividers. */
     public static void b(u1.r modifier, float thickness, long color, g1.t_2 composer, int changed, int defaults) {
-        long shown = (defaults & 4) != 0 || !ViewWidgets.specified(color) || color == 0L ? ViewWidgets.colors(composer).B : color;
-        float dp = (defaults & 2) != 0 || thickness <= 0f ? 1f : thickness;
-        ViewWidgets.start(composer, context -> {
-            View line = new View(context);
-            line.setMinimumHeight(ViewWidgets.px(line, dp));
-            return line;
-        });
-        ViewWidgets.<View>set(composer, ViewWidgets.argb(shown), (view, value) -> view.setBackgroundColor((Integer) value));
-        ViewWidgets.modifier(composer, modifier);
-        ViewWidgets.end(composer);
+        material.Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */

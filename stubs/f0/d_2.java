@@ -1,9 +1,12 @@
 package f0;
 
+import material.ViewWidgets;
+
 /**
  * Stand-in: Compose foundation's padding and window-insets modifiers (PaddingKt,
- * WindowInsetsPaddingKt), and h, the WindowInsetsSides.Horizontal mask. Padding is not applied to
- * the views, so these modifiers are the chain they are given; a and c make PaddingValues.
+ * WindowInsetsPaddingKt), and h, the WindowInsetsSides.Horizontal mask. Padding is space around
+ * the node's view, added to its margins; the window insets are none here, so their modifiers are
+ * the chain they are given. a and c make PaddingValues.
  */
 public final class d_2 {
     public static final int h = 15;
@@ -34,22 +37,30 @@ public final class d_2 {
 
     /** padding(paddingValues). */
     public static u1.r o(u1.r modifier, PaddingValues paddingValues) {
-        return modifier;
+        w0_2 values = (w0_2) paddingValues;
+        return s(modifier, values.startPadding(s3.m_2.Ltr), values.c(), values.endPadding(s3.m_2.Ltr), values.a(), 0);
     }
 
     /** padding(all). */
     public static u1.r p(u1.r modifier, float all) {
-        return modifier;
+        return s(modifier, all, all, all, all, 0);
     }
 
-    /** padding(horizontal, vertical), with a defaults mask. */
+    /** padding(horizontal, vertical), with a defaults mask (bit 0 horizontal, bit 1 vertical). */
     public static u1.r r(u1.r modifier, float horizontal, float vertical, int mask) {
-        return modifier;
+        return s(modifier, horizontal, vertical, horizontal, vertical, (mask & 1) * 5 | (mask & 2) * 5);
     }
 
-    /** padding(start, top, end, bottom), with a defaults mask. */
+    /** padding(start, top, end, bottom), with a defaults mask (0 dp for each defaulted side). */
     public static u1.r s(u1.r modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
+        a1_2 values = c(start, top, end, bottom, mask);
+        return modifier.d(u1.r.acting(view -> {
+            android.view.ViewGroup.MarginLayoutParams params = t2.g.params(view);
+            params.setMargins(params.leftMargin + ViewWidgets.px(view, values.start),
+                    params.topMargin + ViewWidgets.px(view, values.top), params.rightMargin + ViewWidgets.px(view, values.end),
+                    params.bottomMargin + ViewWidgets.px(view, values.bottom));
+            view.setLayoutParams(params);
+        }));
     }
 
     /** width(IntrinsicSize). */

@@ -6,7 +6,8 @@ import android.widget.LinearLayout;
 
 /**
  * Stand-in: Compose's row measure policy (arrangement, vertical alignment). A node with it is shown
- * as a horizontal LinearLayout; it is also the readable names of that policy.
+ * as a horizontal LinearLayout (t2.g.Linear) that aligns its children and spaces them as spacedBy
+ * asks; it is also the readable names of that policy.
  */
 public class h1_2 implements r2.p0_2, t2.g.Layout, foundation.RowMeasurePolicy, layout.Background {
     public final q_2 arrangement;
@@ -19,9 +20,15 @@ public class h1_2 implements r2.p0_2, t2.g.Layout, foundation.RowMeasurePolicy, 
 
     @Override
     public ViewGroup create(Context context) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.HORIZONTAL);
-        return layout;
+        return new t2.g.Linear(context, LinearLayout.HORIZONTAL);
+    }
+
+    @Override
+    public void update(ViewGroup view) {
+        int horizontal = arrangement instanceof g && ((g) arrangement).alignment != null
+                ? t2.g.gravity(((g) arrangement).alignment.alignment.bias, true) : 0;
+        ((LinearLayout) view).setGravity(t2.g.gravity(alignment.bias, false) | horizontal);
+        g.space((LinearLayout) view, arrangement);
     }
 
     @Override

@@ -2,11 +2,10 @@ package f0;
 
 import android.content.Context;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 /**
  * Stand-in: Compose's BoxKt: d is the box measure policy (alignment, propagateMinConstraints), a
- * node with which is shown as a FrameLayout; a is Box(modifier) without content.
+ * node with which is shown as a t2.g.Box; a is Box(modifier) without content.
  */
 public final class n_2 {
     private n_2() {
@@ -53,7 +52,7 @@ public final class n_2 {
 
     private static final Policy EMPTY = new Policy(u1.c_2.l, false);
 
-    /** The box measure policy: a FrameLayout. */
+    /** The box measure policy: a t2.g.Box at the alignment. */
     public static final class Policy implements r2.p0_2, t2.g.Layout {
         public final u1.e_2 alignment;
         public final boolean propagateMinConstraints;
@@ -65,7 +64,13 @@ public final class n_2 {
 
         @Override
         public ViewGroup create(Context context) {
-            return new FrameLayout(context);
+            return new t2.g.Box(context);
+        }
+
+        @Override
+        public void update(ViewGroup view) {
+            ((t2.g.Box) view).alignment = t2.g.gravity(alignment.horizontalBias, true)
+                    | t2.g.gravity(alignment.verticalBias, false);
         }
 
         @Override

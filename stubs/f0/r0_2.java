@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 /**
  * Stand-in: Compose's LayoutWeightElement (weight, fill). It acts: the view gets a LinearLayout
- * weight, which its row or column uses.
+ * weight, which its row or column uses, and whether the weight fills (t2.g's sizing).
  */
 public class r0_2 implements u1.r {
     public final float weight;
@@ -19,17 +19,9 @@ public class r0_2 implements u1.r {
 
     @Override
     public void applyTo(View view) {
-        ViewGroup.LayoutParams current = view.getLayoutParams();
-        LinearLayout.LayoutParams params;
-        if (current instanceof LinearLayout.LayoutParams) {
-            params = (LinearLayout.LayoutParams) current;
-        } else if (current != null) {
-            params = new LinearLayout.LayoutParams(current);
-        } else {
-            params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
+        Params params = new Params(t2.g.params(view));
         params.weight = weight;
+        params.fill = fill;
         view.setLayoutParams(params);
     }
 
@@ -41,5 +33,17 @@ public class r0_2 implements u1.r {
     @Override
     public int hashCode() {
         return Float.hashCode(weight) * 2 + (fill ? 1 : 0);
+    }
+
+    /** A row's or column's child's params with a weight that fills or not. */
+    public static final class Params extends LinearLayout.LayoutParams {
+        public boolean fill;
+
+        Params(ViewGroup.MarginLayoutParams source) {
+            super(source);
+            if (source instanceof LinearLayout.LayoutParams) {
+                gravity = ((LinearLayout.LayoutParams) source).gravity;
+            }
+        }
     }
 }

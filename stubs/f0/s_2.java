@@ -6,7 +6,8 @@ import android.widget.LinearLayout;
 
 /**
  * Stand-in: Compose's column measure policy (arrangement, horizontal alignment). A node with it is
- * shown as a vertical LinearLayout; it is also the readable names of that policy.
+ * shown as a vertical LinearLayout (t2.g.Linear) that aligns its children and spaces them as
+ * spacedBy asks; it is also the readable names of that policy.
  */
 public class s_2 implements r2.p0_2, t2.g.Layout, foundation.ColumnMeasurePolicy, layout.Spacing {
     public final q_2 arrangement;
@@ -19,9 +20,13 @@ public class s_2 implements r2.p0_2, t2.g.Layout, foundation.ColumnMeasurePolicy
 
     @Override
     public ViewGroup create(Context context) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        return layout;
+        return new t2.g.Linear(context, LinearLayout.VERTICAL);
+    }
+
+    @Override
+    public void update(ViewGroup view) {
+        ((LinearLayout) view).setGravity(t2.g.gravity(alignment.bias, true));
+        g.space((LinearLayout) view, arrangement);
     }
 
     @Override

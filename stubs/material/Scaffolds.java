@@ -7,8 +7,9 @@ import android.widget.LinearLayout;
 
 /**
  * Stand-in: Material 3's Scaffold(modifier, bottomBar, content), shown as a vertical LinearLayout
- * in the colour scheme's background: the content, taking the height the bottom bar leaves, then the
- * bottom bar. The content lambda gets PaddingValues of zero (the bar does not overlap it here).
+ * in the colour scheme's background that takes the whole space it is given: the content, in a box
+ * taking the height the bottom bar leaves, then the bottom bar. The content lambda gets
+ * PaddingValues of zero (the bar does not overlap it here).
  */
 public final class Scaffolds {
     private Scaffolds() {
@@ -20,13 +21,15 @@ public final class Scaffolds {
         ViewWidgets.start(c, context -> {
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(LinearLayout.VERTICAL);
+            layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
             return layout;
         });
         ViewWidgets.<View>set(c, ViewWidgets.argb(colors.n), (view, value) -> view.setBackgroundColor((Integer) value));
         ViewWidgets.modifier(c, modifier);
         ViewWidgets.withContentColor(c, colors.o, inner -> {
             ViewWidgets.start(inner, context -> {
-                FrameLayout body = new FrameLayout(context);
+                FrameLayout body = new t2.g.Box(context);
                 body.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
                 return body;
             });

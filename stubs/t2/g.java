@@ -1,9 +1,11 @@
 package t2;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import java.util.function.Function;
 
@@ -52,8 +54,9 @@ public class g {
                 view = maker.apply(context);
             } else if (policy instanceof Layout) {
                 view = ((Layout) policy).create(context);
+                ((Layout) policy).update((ViewGroup) view);
             } else {
-                view = new FrameLayout(context);
+                view = new Box(context);
             }
             if (modifier != null) {
                 modifier.applyTo(view);
@@ -72,7 +75,102 @@ public class g {
     void setModifier(u1.r modifier) {
         this.modifier = modifier;
         if (view != null) {
+            if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMargins(0, 0, 0, 0);
+            }
             modifier.applyTo(view);
+        }
+    }
+
+    /** The view's layout params, made (a row's or column's, which a box converts) when it has none. */
+    public static ViewGroup.MarginLayoutParams params(View view) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (!(params instanceof ViewGroup.MarginLayoutParams)) {
+            params = params == null ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT) : new LinearLayout.LayoutParams(params);
+            view.setLayoutParams(params);
+        }
+        return (ViewGroup.MarginLayoutParams) params;
+    }
+
+    /**
+     * Compose's sizing in a row, column or box: a child is as big as its content unless a modifier
+     * fills it (MATCH_PARENT, or a filling weight along a row or column), and a group bounded on an
+     * axis where a child fills takes the whole bound.
+     */
+    static int fill(ViewGroup group, int spec, boolean horizontal) {
+        if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) {
+            return spec;
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            ViewGroup.LayoutParams params = child.getLayoutParams();
+            if (child.getVisibility() == View.GONE || params == null) {
+                continue;
+            }
+            boolean weighs = params instanceof f0.r0_2.Params && ((f0.r0_2.Params) params).fill
+                    && group instanceof LinearLayout && (((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL) == horizontal;
+            if (weighs || (horizontal ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
+    }
+
+    /** The gravity of an alignment's bias on one axis. */
+    public static int gravity(float bias, boolean horizontal) {
+        if (bias < 0f) {
+            return horizontal ? Gravity.START : Gravity.TOP;
+        }
+        if (bias > 0f) {
+            return horizontal ? Gravity.END : Gravity.BOTTOM;
+        }
+        return horizontal ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL;
+    }
+
+    /** A row's or column's view: a LinearLayout that sizes its children as Compose does. */
+    public static class Linear extends LinearLayout {
+        public Linear(Context context, int orientation) {
+            super(context);
+            setOrientation(orientation);
+        }
+
+        @Override
+        protected LayoutParams generateDefaultLayoutParams() {
+            return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
+        }
+    }
+
+    /**
+     * A box's view: a FrameLayout that sizes its children as Compose does and places them at its
+     * content alignment unless they have their own.
+     */
+    public static class Box extends FrameLayout {
+        public int alignment = Gravity.TOP | Gravity.START;
+
+        public Box(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected LayoutParams generateDefaultLayoutParams() {
+            return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            for (int i = 0; i < getChildCount(); i++) {
+                LayoutParams params = (LayoutParams) getChildAt(i).getLayoutParams();
+                if (params.gravity == LayoutParams.UNSPECIFIED_GRAVITY) {
+                    params.gravity = alignment;
+                }
+            }
+            super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
         }
     }
 }

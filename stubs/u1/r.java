@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Stand-in: Compose UI's Modifier. d is then; a chain applies its elements to the node's view
- * (applyTo), where clickable and weight act and the others do nothing. It extends the readable
+ * (applyTo), where clickable, sizes, padding and weight act and the others do nothing. It extends the readable
  * names of Modifier, so a modifier flows to any of them.
  */
 public interface r extends ui.Modifier, modifiers.ModifierChain, layout.ModifierChain, ModifierChain {
@@ -26,5 +26,15 @@ public interface r extends ui.Modifier, modifiers.ModifierChain, layout.Modifier
     }
 
     default void applyTo(View view) {
+    }
+
+    /** An element that acts on the node's view. */
+    static r acting(java.util.function.Consumer<View> action) {
+        return new r() {
+            @Override
+            public void applyTo(View view) {
+                action.accept(view);
+            }
+        };
     }
 }

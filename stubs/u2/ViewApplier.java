@@ -8,7 +8,8 @@ import androidx.compose.runtime.AbstractApplier;
 
 /**
  * Part of the ComposeView stand-in: the composition's Applier, which puts the nodes' views into the
- * view tree (t2.g nodes under a root view group).
+ * view tree (t2.g nodes under a root view group); a window's node (Overlay) stands there as its
+ * anchor.
  */
 public final class ViewApplier extends AbstractApplier<Object> {
     public final Context context;
@@ -33,6 +34,9 @@ public final class ViewApplier extends AbstractApplier<Object> {
     @Override
     public void insertBottomUp(int index, Object instance) {
         View child = viewOf(instance);
+        if (child instanceof Overlay) {
+            child = ((Overlay) child).anchor;
+        }
         if (child.getParent() != null) {
             ((ViewGroup) child.getParent()).removeView(child);
         }

@@ -3,7 +3,6 @@ package u2;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composer;
@@ -25,11 +24,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Stand-in: Compose UI's ComposeView. A FrameLayout that holds a real Composition whose Applier
+ * Stand-in: Compose UI's ComposeView. A box (t2.g.Box, a FrameLayout) that holds a real Composition whose Applier
  * builds Android Views, recomposed by a real Recomposer on the main dispatcher with a frame clock
  * that the main looper drives. Snapshot writes are sent on from the main looper.
  */
-public class e1_2 extends FrameLayout {
+public class e1_2 extends t2.g.Box {
     private static boolean observing;
     private static boolean applyPending;
 

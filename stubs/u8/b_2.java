@@ -2,21 +2,17 @@ package u8;
 
 import android.widget.LinearLayout;
 
+import material.ViewWidgets;
+
 import g1.t_2;
 import g1.u1_2;
 
 /**
- * Stand-in: foundation's LazyColumn, shown as a vertical LinearLayout holding all its items (no
- * laziness: every item the content lambda adds is composed, in order).
+ * Stand-in: foundation's LazyColumn, shown as a vertical LinearLayout (t2.g.Linear) holding all
+ * its items (no laziness: every item the content lambda adds is composed, in order), with the
+ * content padding inside it and the items spaced as the arrangement asks.
  */
 public final class b_2 {
-    /** The layout of the list's node: a vertical LinearLayout. */
-    private static final t2.g.Layout COLUMN = context -> {
-        LinearLayout column = new LinearLayout(context);
-        column.setOrientation(LinearLayout.VERTICAL);
-        return column;
-    };
-
     private b_2() {
     }
 
@@ -37,7 +33,22 @@ public final class b_2 {
             } else {
                 c.k0();
             }
-            g1.u_2.E(c, t2.f_2.f, COLUMN);
+            g1.u_2.E(c, t2.f_2.f, new t2.g.Layout() {
+                @Override
+                public android.view.ViewGroup create(android.content.Context context) {
+                    return new t2.g.Linear(context, LinearLayout.VERTICAL);
+                }
+
+                @Override
+                public void update(android.view.ViewGroup view) {
+                    if (contentPadding instanceof f0.a1_2) {
+                        f0.a1_2 padding = (f0.a1_2) contentPadding;
+                        view.setPaddingRelative(ViewWidgets.px(view, padding.start), ViewWidgets.px(view, padding.top),
+                                ViewWidgets.px(view, padding.end), ViewWidgets.px(view, padding.bottom));
+                    }
+                    f0.g.space((LinearLayout) view, (f0.q_2) verticalArrangement);
+                }
+            });
             g1.u_2.E(c, t2.f_2.d, modifier == null ? u1.o_2.a : modifier);
             for (hb.q_2 item : scope.items) {
                 c.X(-1434321287);

@@ -20,7 +20,8 @@ import material.ViewWidgets;
 
 /**
  * Stand-in: Material 3's OutlinedTextField (a), also TextField, shown as an EditText in a vertical
- * container: the value (shown through the visual transformation), the label's text as the hint,
+ * container: the value (shown through the visual transformation) in onSurface, the label's text
+ * as the hint in onSurfaceVariant,
  * the error state, read-only, the keyboard type, and onValueChange from a text watcher (with the
  * transformation's inserted spaces taken out). The label and the trailing icon are composed into
  * slots before the EditText: the label's slot is hidden and gives its text to the hint; the
@@ -42,8 +43,11 @@ public final class j5_2 {
         Props props = new Props(value, onValueChange, readOnly, isError, transformation,
                 keyboardOptions == null ? 0 : keyboardOptions.keyboardType,
                 keyboardOptions != null && Boolean.TRUE.equals(keyboardOptions.autoCorrectEnabled), singleLine);
+        b1.t_2 scheme = ViewWidgets.colors(c);
         ViewWidgets.start(c, Field::new);
         ViewWidgets.<Field>set(c, props, (view, p) -> view.update((Props) p));
+        ViewWidgets.<Field>set(c, ViewWidgets.argb(scheme.q), (view, argb) -> view.edit.setTextColor((Integer) argb));
+        ViewWidgets.<Field>set(c, ViewWidgets.argb(scheme.s), (view, argb) -> view.edit.setHintTextColor((Integer) argb));
         ViewWidgets.modifier(c, modifier);
         slot(c, LabelSlot::new, label, 1);
         slot(c, FrameLayout::new, trailingIcon, 2);

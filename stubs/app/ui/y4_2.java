@@ -6,7 +6,7 @@ import material.ViewWidgets;
 
 /**
  * Stand-in: Material 3's NavigationRail(modifier, containerColor, contentColor, header, content)
- * (a), shown as a vertical LinearLayout in the surface colour, and NavigationRailItem(selected,
+ * (a), shown as a vertical LinearLayout in the surface colour as high as it may be, and NavigationRailItem(selected,
  * onClick, icon, modifier, enabled, label, alwaysShowLabel, colors) (b).
  */
 public final class y4_2 {
@@ -21,6 +21,8 @@ public final class y4_2 {
         ViewWidgets.start(c, context -> {
             LinearLayout rail = new LinearLayout(context);
             rail.setOrientation(LinearLayout.VERTICAL);
+            rail.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.MATCH_PARENT));
             return rail;
         });
         ViewWidgets.<LinearLayout>set(c, ViewWidgets.argb(container), (view, value) -> view.setBackgroundColor((Integer) value));

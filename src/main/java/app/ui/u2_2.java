@@ -41,7 +41,10 @@ public final class u2_2 implements hb.Function1 {
         return ua.w_2.a;
     }
 
-    /** The row of operations: one clickable box per operation, holding its symbol. */
+    /**
+     * The row of operations: one clickable box per operation, holding its symbol; the chosen one
+     * in secondaryContainer, its symbol in onSecondaryContainer.
+     */
     private Object operations(Object scope, Object composer, Object changed) {
         g1.t_2 c = (g1.t_2) composer;
         int flags = (Integer) changed;
@@ -50,13 +53,15 @@ public final class u2_2 implements hb.Function1 {
             return ua.w_2.a;
         }
         node(c, f0.f1_2.a(f0.i_2.g(8), u1.c_2.u, c, 6), f0.l1_2.a);
+        b1.t_2 scheme = ViewWidgets.colors(c);
         for (Arithmetic arithmetic : this.state.arithmeticOperations) {
             boolean selected = arithmetic == this.state.selectedArithmetic;
             c.X(-1890716236);
             u1.r modifier = app.datastore.w_2.f(new f0.r0_2(1.0F, true), true, null, () -> this.onArithmeticSelect.invoke(arithmetic), 0)
-                    .d(new Selected(selected));
+                    .d(new Selected(selected, scheme.h));
             node(c, f0.n_2.d(u1.c_2.l, false), modifier);
-            ViewWidgets.content(new LambdaDispatcher2(24, arithmetic), null, c, 0);
+            ViewWidgets.withContentColor(c, selected ? scheme.i : ViewWidgets.contentColor(c),
+                    inner -> ViewWidgets.content(new LambdaDispatcher2(24, arithmetic), null, inner, 0));
             c.p(true);
             c.p(false);
         }
@@ -82,22 +87,26 @@ public final class u2_2 implements hb.Function1 {
         g1.u_2.E(c, t2.f_2.d, materialized);
     }
 
-    /** Marks the node's view selected or not (the chosen operation). */
+    /** Marks the node's view selected or not (the chosen operation), selected in the scheme's secondaryContainer. */
     private static final class Selected implements u1.r {
         private final boolean selected;
+        private final long color;
 
-        Selected(boolean selected) {
+        Selected(boolean selected, long color) {
             this.selected = selected;
+            this.color = color;
         }
 
         @Override
         public void applyTo(View view) {
             view.setSelected(this.selected);
+            view.setBackgroundColor(this.selected ? ViewWidgets.argb(this.color) : 0);
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Selected && ((Selected) other).selected == this.selected;
+            return other instanceof Selected && ((Selected) other).selected == this.selected
+                    && ((Selected) other).color == this.color;
         }
 
         @Override

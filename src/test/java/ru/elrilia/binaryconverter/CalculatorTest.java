@@ -209,11 +209,23 @@ public class CalculatorTest {
         collect(root, pickers, false);
         View picker = pickers.get(field);
         click(picker);
-        View menu = (View) picker.getParent();
-        while (!menu.isClickable()) {
-            menu = (View) menu.getParent();
-        }
+        // The menu is a popup over the content, just below its field.
+        View menu = popup(root);
+        assertTrue(Start.bounds(menu).top >= Start.bounds(picker).bottom);
         click(Start.find(menu, radix, false));
+    }
+
+    private static View popup(View view) {
+        if (view instanceof u2.Overlay) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = popup(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void click(View view) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -15,8 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+/** Drawn with native graphics, so that text and views are laid out at the sizes the screen shows. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenTest {
 
     private View root;
@@ -48,7 +52,10 @@ public class MainScreenTest {
     public void eachTabShowsItsScreenAndClearEmptiesTheConverter() {
         start();
         assertTrue(clickable("Converter").isSelected());
-        assertEquals(LinearLayout.HORIZONTAL, ((LinearLayout) clickable("Converter").getParent()).getOrientation());
+        View bar = (View) clickable("Converter").getParent();
+        assertEquals(LinearLayout.HORIZONTAL, ((LinearLayout) bar).getOrientation());
+        // The screen fills the window, the tab bar along its bottom.
+        assertEquals(new Rect(0, root.getHeight() - bar.getHeight(), root.getWidth(), root.getHeight()), Start.bounds(bar));
         assertNotNull(field("Decimal"));
         // Nothing typed: neither Clear nor Explanation can be pressed.
         assertNull(Start.find(root, "Clear", false));
@@ -68,7 +75,10 @@ public class MainScreenTest {
         field("Decimal").setText("13.75");
         Start.settle();
         assertEquals("1101.11", field("Binary").getText().toString());
-        assertNotNull(Start.find(root, "Explanation", false));
+        // The buttons sit in the bottom corner, below the last field.
+        int fieldsEnd = Start.bounds(field("Radix 3")).bottom;
+        assertTrue(Start.bounds(clickable("Clear")).top >= fieldsEnd);
+        assertTrue(Start.bounds(clickable("Explanation")).top >= fieldsEnd);
         click("Clear");
         assertEquals("", field("Decimal").getText().toString());
         assertEquals("", field("Binary").getText().toString());
@@ -100,7 +110,12 @@ public class MainScreenTest {
         start();
         View converter = clickable("Converter");
         assertTrue(converter.isSelected());
-        assertEquals(LinearLayout.VERTICAL, ((LinearLayout) converter.getParent()).getOrientation());
+        View rail = (View) converter.getParent();
+        assertEquals(LinearLayout.VERTICAL, ((LinearLayout) rail).getOrientation());
+        // The rail runs down the window's left edge, the fields fill the rest of its width.
+        assertEquals(new Rect(0, 0, rail.getWidth(), root.getHeight()), Start.bounds(rail));
+        Rect decimal = Start.bounds(field("Decimal"));
+        assertTrue(decimal.left >= rail.getWidth() && decimal.right > root.getWidth() * 9 / 10);
         click("Settings");
         assertTrue(clickable("Settings").isSelected());
         assertNotNull(Start.find(root, "Digit grouping", false));

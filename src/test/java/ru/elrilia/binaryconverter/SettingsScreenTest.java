@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.LocaleManager;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.LocaleList;
 import android.view.View;
@@ -22,8 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+/** Drawn with native graphics, so that text and views are laid out at the sizes the screen shows. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsScreenTest {
     private MainActivity activity;
     private View root;
@@ -50,6 +54,11 @@ public class SettingsScreenTest {
         Start.settle();
     }
 
+    /** The digit-grouping row's switch. */
+    private Switch switchOf() {
+        return (Switch) ((android.view.ViewGroup) shown("Digit grouping").getParent().getParent()).getChildAt(1);
+    }
+
     private Settings stored() throws Exception {
         return Settings.parseFrom(Files.readAllBytes(new File(activity.getFilesDir(), "datastore/settings.pb").toPath()));
     }
@@ -69,6 +78,13 @@ public class SettingsScreenTest {
         assertEquals(activity.getColor(android.R.color.system_surface_light), surfaceColour());
 
         click("Theme");
+        // The dialog stands in the middle of the window.
+        View dialog = shown("Dark");
+        while (!(dialog.getParent() instanceof u2.Overlay)) {
+            dialog = (View) dialog.getParent();
+        }
+        Rect box = Start.bounds(dialog);
+        assertTrue(Math.abs(box.centerX() - root.getWidth() / 2) <= 1 && Math.abs(box.centerY() - root.getHeight() / 2) <= 1);
         click("Dark");
         click("OK");
         assertEquals(app.di.ThemeMode.DARK, stored().getThemeType());
@@ -86,7 +102,7 @@ public class SettingsScreenTest {
     @Test
     public void groupingSwitchIsStoredAndTheConverterFollowsIt() throws Exception {
         start();
-        Switch grouping = (Switch) ((android.view.ViewGroup) shown("Digit grouping").getParent().getParent()).getChildAt(1);
+        Switch grouping = switchOf();
         assertTrue(grouping.isChecked());
 
         click("Digit grouping");
@@ -99,7 +115,7 @@ public class SettingsScreenTest {
 
         // The switch itself turns grouping back on.
         click("Settings");
-        grouping = (Switch) ((android.view.ViewGroup) shown("Digit grouping").getParent().getParent()).getChildAt(1);
+        grouping = switchOf();
         grouping.performClick();
         Start.settle();
         assertEquals(true, stored().getIsDigitGroupingEnabled());
@@ -121,7 +137,13 @@ public class SettingsScreenTest {
 
         PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
         assertEquals("1.0", info.versionName);
-        shown(activity.getString(R.string.app_version, info.versionName, info.getLongVersionCode()));
+        View version = shown(activity.getString(R.string.app_version, info.versionName, info.getLongVersionCode()));
+        // Every row, the switch and the version line are laid out above the tab bar.
+        int barTop = Start.bounds((View) shown("Converter").getParent().getParent()).top;
+        for (View view : new View[] {shown("Digit grouping"), switchOf(), shown("Other apps"), version}) {
+            Rect bounds = Start.bounds(view);
+            assertTrue(bounds.height() > 0 && bounds.bottom <= barTop);
+        }
     }
 
     /** At night the system theme is dark; Cancel keeps it; Light then turns the app light. */

@@ -83,6 +83,13 @@ public final class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Where the view is laid out in its window. */
+    static android.graphics.Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
     static View find(View view, String label, boolean hint) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
