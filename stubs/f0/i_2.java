@@ -2,7 +2,7 @@ package f0;
 
 /**
  * Stand-in: Compose's Arrangement object: a Start, b Top, d SpaceBetween, g(space) spacedBy. The
- * values are plain: the views do not arrange by them.
+ * named values are plain (the views do not arrange by them); spacedBy spaces the views (f0.g).
  */
 public final class i_2 {
     public static final q_2 a = new Fixed("Start");

@@ -1,8 +1,8 @@
 package f0;
 
 /**
- * Stand-in: Compose's Arrangement (a plain value here: the views do not arrange by it), with its
- * readable names as supertypes. g is WindowInsetsHolder.current, merged into the same name.
+ * Stand-in: Compose's Arrangement (only spacedBy, f0.g, acts on the views; the others are plain
+ * values), with its readable names as supertypes. g is WindowInsetsHolder.current, merged into the same name.
  */
 public interface q_2 extends foundation.VerticalArrangement, layout.SpacerSize {
     static w1_2 g(g1.t_2 composer) {

@@ -4,7 +4,8 @@ import android.widget.RadioButton;
 
 /**
  * Stand-in: Material 3's RadioButton(selected, onClick), shown as Android's RadioButton in
- * primary when selected, else onSurfaceVariant. With a null onClick (the row handles the click) the button only shows the selection.
+ * primary when selected, else onSurfaceVariant. With a null onClick (the row handles the click)
+ * the button only shows the selection.
  */
 public final class RadioButtons {
     private RadioButtons() {

@@ -4,8 +4,8 @@ import android.view.View;
 
 /**
  * Stand-in: Compose UI's Modifier. d is then; a chain applies its elements to the node's view
- * (applyTo), where clickable, sizes, padding and weight act and the others do nothing. It extends the readable
- * names of Modifier, so a modifier flows to any of them.
+ * (applyTo), where clickable, background, sizes, padding, weight and a few others act and the rest
+ * do nothing. It extends the readable names of Modifier, so a modifier flows to any of them.
  */
 public interface r extends ui.Modifier, modifiers.ModifierChain, layout.ModifierChain, ModifierChain {
     default r d(r other) {

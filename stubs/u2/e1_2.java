@@ -24,8 +24,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Stand-in: Compose UI's ComposeView. A box (t2.g.Box, a FrameLayout) that holds a real Composition whose Applier
- * builds Android Views, recomposed by a real Recomposer on the main dispatcher with a frame clock
+ * Stand-in: Compose UI's ComposeView. A box (t2.g.Box, a FrameLayout) that holds a real
+ * Composition whose Applier builds Android Views, recomposed by a real Recomposer on the main dispatcher with a frame clock
  * that the main looper drives. Snapshot writes are sent on from the main looper.
  */
 public class e1_2 extends t2.g.Box {

@@ -48,7 +48,10 @@ public final class b1_2 {
         c.p(false);
     }
 
-    /** The menu: a scrolling view whose one child, a vertical LinearLayout, holds the items. */
+    /**
+     * The menu: a scrolling view whose one child, a vertical LinearLayout, holds the items; the
+     * applier's adds and removes go to it (a menu's items are not moved while it is open).
+     */
     static final class Menu extends ScrollView {
         final LinearLayout items;
 

@@ -21,11 +21,10 @@ import material.ViewWidgets;
 /**
  * Stand-in: Material 3's OutlinedTextField (a), also TextField, shown as an EditText in a vertical
  * container: the value (shown through the visual transformation) in onSurface, the label's text
- * as the hint in onSurfaceVariant,
- * the error state, read-only, the keyboard type, and onValueChange from a text watcher (with the
- * transformation's inserted spaces taken out). The label and the trailing icon are composed into
- * slots before the EditText: the label's slot is hidden and gives its text to the hint; the
- * trailing icon shows. A read-only field passes clicks on to the nearest clickable parent (the
+ * as the hint in onSurfaceVariant, the error state, read-only, the keyboard type, and
+ * onValueChange from a text watcher (with the transformation's inserted spaces taken out). The
+ * label and the trailing icon are composed into slots before the EditText: the label's slot is
+ * hidden and gives its text to the hint; the trailing icon shows. A read-only field passes clicks on to the nearest clickable parent (the
  * dropdown box). Arguments in the minified order: (value, onValueChange, modifier, unused,
  * readOnly, textStyle, label, trailingIcon, isError, visualTransformation, keyboardOptions,
  * keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed flags).

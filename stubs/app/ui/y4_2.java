@@ -6,8 +6,9 @@ import material.ViewWidgets;
 
 /**
  * Stand-in: Material 3's NavigationRail(modifier, containerColor, contentColor, header, content)
- * (a), shown as a vertical LinearLayout in the surface colour as high as it may be, and NavigationRailItem(selected,
- * onClick, icon, modifier, enabled, label, alwaysShowLabel, colors) (b).
+ * (a), shown as a vertical LinearLayout in the surface colour as high as it may be, and
+ * NavigationRailItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors)
+ * (b).
  */
 public final class y4_2 {
     private y4_2() {

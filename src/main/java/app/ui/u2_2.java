@@ -87,7 +87,7 @@ public final class u2_2 implements hb.Function1 {
         g1.u_2.E(c, t2.f_2.d, materialized);
     }
 
-    /** Marks the node's view selected or not (the chosen operation), selected in the scheme's secondaryContainer. */
+    /** Marks the node's view selected or not (the chosen operation); selected, in the given colour. */
     private static final class Selected implements u1.r {
         private final boolean selected;
         private final long color;
