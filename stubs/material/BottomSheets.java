@@ -4,9 +4,9 @@ import android.widget.LinearLayout;
 
 /**
  * Stand-in: Material 3's ModalBottomSheet(onDismissRequest, content), shown as a vertical
- * container in the surfaceContainerLow colour laid over the screen where it is called; its content
- * is a ColumnScope lambda. A scrim behind it fills the screen; tapping the scrim ("Close sheet")
- * asks to dismiss.
+ * container in the surfaceContainerLow colour laid over the screen where it is called, no higher
+ * than 72 dp below the screen's top; its content is a ColumnScope lambda. A scrim behind it fills
+ * the screen and shows above it; tapping the scrim ("Close sheet") asks to dismiss.
  */
 public final class BottomSheets {
     private BottomSheets() {
@@ -31,8 +31,11 @@ public final class BottomSheets {
             sheet.setOrientation(LinearLayout.VERTICAL);
             sheet.setElevation(8f);
             sheet.setClickable(true);
-            sheet.setLayoutParams(new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
-                    android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.BOTTOM));
+            android.widget.FrameLayout.LayoutParams params = new android.widget.FrameLayout.LayoutParams(
+                    android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT,
+                    android.view.Gravity.BOTTOM);
+            params.topMargin = ViewWidgets.px(sheet, 72f);
+            sheet.setLayoutParams(params);
             return sheet;
         });
         ViewWidgets.<LinearLayout>set(c, ViewWidgets.argb(colors.p), (view, value) -> view.setBackgroundColor((Integer) value));

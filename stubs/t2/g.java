@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.util.function.Function;
 
@@ -171,6 +172,22 @@ public class g {
                 }
             }
             super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
+        }
+    }
+
+    /**
+     * A scrolling column's view (LazyColumn, a menu): a ScrollView whose one child, the column of
+     * items, holds the node's children (ViewApplier adds them there); the items scroll within the
+     * room the view is given, with no scroll bar (Compose draws none).
+     */
+    public static class Scrolling extends ScrollView {
+        public final LinearLayout items;
+
+        public Scrolling(Context context, LinearLayout items) {
+            super(context);
+            this.items = items;
+            setVerticalScrollBarEnabled(false);
+            addView(items, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         }
     }
 }

@@ -14,7 +14,7 @@ import android.view.ViewParent;
  * (ViewApplier puts it there); while the anchor is attached, the overlay is the last child of the
  * ComposeView that holds the anchor. A dialog's overlay is a scrim over the whole view with its
  * content in the middle; a popup's sits where the anchor is, as wide as the anchor's parent when
- * it matches that width, and no lower than the window's bottom.
+ * it matches that width, within the window's right edge and no lower than its bottom.
  */
 public class Overlay extends t2.g.Box {
     public final View anchor;
@@ -80,7 +80,8 @@ public class Overlay extends t2.g.Box {
         super.onLayout(changed, left, top, right, bottom);
         if (!dialog) {
             int[] offset = anchorOffset();
-            setTranslationX(offset[0]);
+            // As far right as the anchor, unless that would pass the window's right edge.
+            setTranslationX(Math.max(0, Math.min(offset[0], ((View) getParent()).getWidth() - getWidth())));
             setTranslationY(offset[1]);
             if (offset[1] != placedTop) {
                 // Measured before the anchor was laid out: measure again where it is now.

@@ -1,10 +1,6 @@
 package app.ui;
 
-import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import material.ViewWidgets;
 
@@ -12,7 +8,7 @@ import material.ViewWidgets;
  * Stand-in: Material 3's ExposedDropdownMenuBoxScope: b is Modifier.menuAnchor (a plain value);
  * a is ExposedDropdownMenu, shown while expanded as a vertical container of its items in a popup
  * window (u2.Overlay) over the content, below the anchor, in the container colour; the items
- * scroll when they are more than the window shows.
+ * (as wide as the widest) scroll when they are more than the window shows (t2.g.Scrolling).
  */
 public final class b1_2 {
     public final boolean expanded;
@@ -38,43 +34,17 @@ public final class b1_2 {
         if (expanded) {
             long color = !ViewWidgets.specified(containerColor) || containerColor == 0L ? ViewWidgets.colors(c).E : containerColor;
             ViewWidgets.start(c, context -> new u2.Overlay(context, false, matchTextFieldWidth));
-            ViewWidgets.start(c, Menu::new);
-            ViewWidgets.<Menu>set(c, ViewWidgets.argb(color), (view, value) -> view.setBackgroundColor((Integer) value));
+            ViewWidgets.start(c, context -> {
+                LinearLayout items = new LinearLayout(context);
+                items.setOrientation(LinearLayout.VERTICAL);
+                return new t2.g.Scrolling(context, items);
+            });
+            ViewWidgets.<t2.g.Scrolling>set(c, ViewWidgets.argb(color), (view, value) -> view.setBackgroundColor((Integer) value));
             ViewWidgets.modifier(c, modifier);
             ViewWidgets.content(content, f0.t_2.a, c, 0);
             ViewWidgets.end(c);
             ViewWidgets.end(c);
         }
         c.p(false);
-    }
-
-    /**
-     * The menu: a scrolling view whose one child, a vertical LinearLayout, holds the items; the
-     * applier's adds and removes go to it (a menu's items are not moved while it is open).
-     */
-    static final class Menu extends ScrollView {
-        final LinearLayout items;
-
-        Menu(Context context) {
-            super(context);
-            items = new LinearLayout(context);
-            items.setOrientation(LinearLayout.VERTICAL);
-            super.addView(items, -1, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        }
-
-        @Override
-        public void addView(View child, int index) {
-            items.addView(child, index);
-        }
-
-        @Override
-        public void addView(View child, int index, ViewGroup.LayoutParams params) {
-            items.addView(child, index, params);
-        }
-
-        @Override
-        public void removeViews(int start, int count) {
-            items.removeViews(start, count);
-        }
     }
 }

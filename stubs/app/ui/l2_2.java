@@ -7,8 +7,9 @@ import material.ViewWidgets;
 
 /**
  * Stand-in: Material 3's ListItem(headlineContent, modifier, supportingContent, trailingContent,
- * colors, tonalElevation, shadowElevation) (a), shown as a horizontal LinearLayout: a column with
- * the headline (onSurface) and the supporting text (onSurfaceVariant), then the trailing content.
+ * colors, tonalElevation, shadowElevation) (a), shown as a horizontal LinearLayout that fills the
+ * width it is given: a column with the headline (onSurface) and the supporting text
+ * (onSurfaceVariant), then the trailing content.
  * The modifier (a click, for example) acts on the row.
  */
 public final class l2_2 {
@@ -25,6 +26,8 @@ public final class l2_2 {
             row.setGravity(android.view.Gravity.CENTER_VERTICAL);
             int padding = ViewWidgets.px(row, 16f);
             row.setPadding(padding, ViewWidgets.px(row, 8f), padding, ViewWidgets.px(row, 8f));
+            row.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
             return row;
         });
         ViewWidgets.modifier(c, modifier);

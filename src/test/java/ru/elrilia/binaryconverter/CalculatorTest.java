@@ -209,10 +209,16 @@ public class CalculatorTest {
         collect(root, pickers, false);
         View picker = pickers.get(field);
         click(picker);
-        // The menu is a popup over the content, just below its field.
+        // The menu is a popup over the content, just below its field; an item is at least 112 by 48 dp.
         View menu = popup(root);
         assertTrue(Start.bounds(menu).top >= Start.bounds(picker).bottom);
-        click(Start.find(menu, radix, false));
+        View item = Start.find(menu, radix, false);
+        while (!item.isClickable()) {
+            item = (View) item.getParent();
+        }
+        float dp = item.getResources().getDisplayMetrics().density;
+        assertTrue(item.getWidth() >= 112 * dp && item.getHeight() >= 48 * dp);
+        click(item);
     }
 
     private static View popup(View view) {

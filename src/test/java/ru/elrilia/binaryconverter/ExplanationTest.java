@@ -3,8 +3,11 @@ package ru.elrilia.binaryconverter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import app.explain.ConversionExplanationsKt;
@@ -60,6 +63,16 @@ public class ExplanationTest {
                 "13÷2=6, remainder: 1", "6÷2=3, remainder: 0", "3÷2=1, remainder: 1", "1÷2=0, remainder: 1", "11012",
                 "0.75×2=1.5", "0.5×2=1", "0.112",
                 "11012+0.112=1101.112");
+        // The sheet stops below the window's top, so the scrim shows above it, and the result,
+        // laid out below the window's bottom, scrolls into view inside the sheet.
+        View scrim = Start.find(root, "Close sheet", false);
+        Rect sheet = Start.bounds(((ViewGroup) scrim).getChildAt(0));
+        assertTrue(sheet.top > Start.bounds(scrim).top);
+        View result = Start.find(root, "11012+0.112=1101.112", false);
+        assertTrue(Start.bounds(result).bottom > sheet.bottom);
+        result.requestRectangleOnScreen(new Rect(0, 0, result.getWidth(), result.getHeight()), true);
+        Start.settle();
+        assertTrue(sheet.contains(Start.bounds(result)));
 
         click("Swap");
         assertShown("1101.112→13.7510",

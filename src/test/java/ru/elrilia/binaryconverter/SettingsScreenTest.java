@@ -100,10 +100,14 @@ public class SettingsScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w900dp-h600dp")
     public void groupingSwitchIsStoredAndTheConverterFollowsIt() throws Exception {
         start();
         Switch grouping = switchOf();
         assertTrue(grouping.isChecked());
+        // On a wide window too, the row fills the width and its switch ends it.
+        View row = (View) grouping.getParent();
+        assertEquals(root.getWidth() - row.getPaddingRight(), Start.bounds(grouping).right);
 
         click("Digit grouping");
         assertEquals(false, grouping.isChecked());
