@@ -129,8 +129,18 @@ public class g {
         return horizontal ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL;
     }
 
-    /** A row's or column's view: a LinearLayout that sizes its children as Compose does. */
+    /**
+     * A row's or column's view: a LinearLayout that sizes its children as Compose does and, with a
+     * scroll modifier (scrolls), lays them out along its orientation without bound and scrolls them
+     * within the room it is given, by a drag or to show a child's rectangle.
+     */
     public static class Linear extends LinearLayout {
+        public boolean scrolls;
+        /** The children's whole length along the orientation, as last measured. */
+        private int extent;
+        private float touched;
+        private boolean dragging;
+
         public Linear(Context context, int orientation) {
             super(context);
             setOrientation(orientation);
@@ -143,7 +153,71 @@ public class g {
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
-            super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
+            widthSpec = fill(this, widthSpec, true);
+            heightSpec = fill(this, heightSpec, false);
+            if (!scrolls) {
+                super.onMeasure(widthSpec, heightSpec);
+                return;
+            }
+            boolean horizontal = getOrientation() == HORIZONTAL;
+            int unbounded = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            super.onMeasure(horizontal ? unbounded : widthSpec, horizontal ? heightSpec : unbounded);
+            extent = horizontal ? getMeasuredWidth() : getMeasuredHeight();
+            int size = resolveSize(extent, horizontal ? widthSpec : heightSpec);
+            setMeasuredDimension(horizontal ? size : getMeasuredWidth(), horizontal ? getMeasuredHeight() : size);
+        }
+
+        /** Scrolls to the given offset along the orientation, kept within the children's extent. */
+        private void scrollAlong(int offset) {
+            boolean horizontal = getOrientation() == HORIZONTAL;
+            int at = Math.max(0, Math.min(offset, extent - (horizontal ? getWidth() : getHeight())));
+            scrollTo(horizontal ? at : 0, horizontal ? 0 : at);
+        }
+
+        @Override
+        public boolean requestChildRectangleOnScreen(View child, android.graphics.Rect rect, boolean immediate) {
+            if (scrolls) {
+                boolean horizontal = getOrientation() == HORIZONTAL;
+                int start = horizontal ? child.getLeft() + rect.left : child.getTop() + rect.top;
+                int end = start + (horizontal ? rect.width() : rect.height());
+                int shown = horizontal ? getScrollX() : getScrollY();
+                int size = horizontal ? getWidth() : getHeight();
+                scrollAlong(end > shown + size ? end - size : Math.min(start, shown));
+            }
+            return super.requestChildRectangleOnScreen(child, rect, immediate);
+        }
+
+        /** Follows a drag along the orientation; true once it has gone past the touch slop. */
+        private boolean drag(android.view.MotionEvent event) {
+            float at = getOrientation() == HORIZONTAL ? event.getX() : event.getY();
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                touched = at;
+                dragging = false;
+            } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_MOVE) {
+                if (!dragging && Math.abs(at - touched) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    dragging = true;
+                    touched = at;
+                }
+                if (dragging) {
+                    scrollAlong((getOrientation() == HORIZONTAL ? getScrollX() : getScrollY()) + (int) (touched - at));
+                    touched = at;
+                }
+            }
+            return dragging;
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+            return scrolls ? drag(event) : super.onInterceptTouchEvent(event);
+        }
+
+        @Override
+        public boolean onTouchEvent(android.view.MotionEvent event) {
+            if (scrolls) {
+                drag(event);
+                return true;
+            }
+            return super.onTouchEvent(event);
         }
     }
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 /**
  * Stand-in: foundation modifiers merged under one name: f clickable, c background, m verticalScroll
- * (and horizontalScroll), l rememberScrollState. Clickable and background act on the node's view:
- * the click listener calls onClick while enabled, the background colour is set. Scrolling is a
- * plain value.
+ * (and horizontalScroll), l rememberScrollState. They act on the node's view: the click listener
+ * calls onClick while enabled, the background colour is set, and a row or column scrolls its
+ * children (t2.g.Linear); the scroll state only holds its position.
  */
 public final class w_2 {
     private w_2() {
@@ -25,9 +25,13 @@ public final class w_2 {
         return modifier.d(new Background(color, shape));
     }
 
-    /** verticalScroll(state, enabled). */
+    /** verticalScroll(state, enabled): a row or column scrolls its children along its orientation. */
     public static u1.r m(u1.r modifier, o2_2 state, boolean enabled) {
-        return modifier;
+        return modifier.d(u1.r.acting(view -> {
+            if (view instanceof t2.g.Linear) {
+                ((t2.g.Linear) view).scrolls = enabled;
+            }
+        }));
     }
 
     /** rememberScrollState(0). */

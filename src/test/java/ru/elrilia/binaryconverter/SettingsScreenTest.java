@@ -171,9 +171,16 @@ public class SettingsScreenTest {
 
     /** Back to the system language: the app's locales are cleared, and a new start reads it back. */
     @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
     public void systemLanguageClearsTheAppLocalesAndChoicesSurviveARestart() throws Exception {
         start();
         click("Language");
+        // On a low window the languages scroll: the last one comes into view within the list.
+        View last = shown("Қазақ тілі");
+        View list = (View) last.getParent().getParent();
+        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        Start.settle();
+        assertTrue(last.getHeight() > 0 && Start.bounds(list).contains(Start.bounds(last)));
         click("English");
         click("OK");
         click("Theme");
