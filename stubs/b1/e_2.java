@@ -1,14 +1,12 @@
 package b1;
 
 import android.view.Gravity;
-import android.view.ViewGroup.LayoutParams;
-import android.widget.LinearLayout;
 
 import material.ViewWidgets;
 
 /**
- * Stand-in: Material 3's DropdownMenuItem (a): a clickable container, as wide as the menu, at
- * least 112 by 48 dp, holding its text content 12 dp in from each side and centred vertically;
+ * Stand-in: Material 3's DropdownMenuItem (a): a clickable container at least 112 by 48 dp,
+ * holding its text content 12 dp in from each side and centred vertically;
  * clicking it calls onClick. a(text, onClick, modifier, enabled, leadingIcon, trailingIcon,
  * composer, changed).
  */
@@ -25,7 +23,6 @@ public final class e_2 {
             item.setMinimumWidth(ViewWidgets.px(item, 112f));
             item.setMinimumHeight(ViewWidgets.px(item, 48f));
             item.setPaddingRelative(ViewWidgets.px(item, 12f), 0, ViewWidgets.px(item, 12f), 0);
-            item.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             return item;
         });
         ViewWidgets.modifier(c, app.datastore.w_2.f(modifier == null ? u1.o_2.a : modifier, true, null, onClick, 0));

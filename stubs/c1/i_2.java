@@ -2,9 +2,6 @@ package c1;
 
 /** Stand-in: the inputs of a Material 3 anchored drag (the state and a kind). */
 public final class i_2 {
-    public final p_2 state;
-
     public i_2(p_2 state, int kind) {
-        this.state = state;
     }
 }

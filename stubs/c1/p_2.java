@@ -9,10 +9,7 @@ public class p_2 {
         return offset + delta;
     }
 
-    /** Sets the drag's target type (h). */
-    public Object target;
-
+    /** Sets the drag's target type (h); nothing drags here. */
     public void h(Object target) {
-        this.target = target;
     }
 }

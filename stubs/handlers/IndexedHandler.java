@@ -11,11 +11,9 @@ import kotlin.coroutines.Continuation;
  * the corruption).
  */
 public final class IndexedHandler implements CorruptionHandler<Object> {
-    public final int kind;
     private final NoOpCorruptionHandler<Object> handler = new NoOpCorruptionHandler<>();
 
     public IndexedHandler(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class t1_2 {
 
     /** collectAsStateWithLifecycle(stateFlow), for a second flow of the same caller. */
     public static g1.x2_2 k(Object stateFlow, g1.t_2 composer) {
-        return g1.u_2.l(stateFlow, null, null, composer, 0, 0);
+        return m(stateFlow, composer);
     }
 
     public static String E(char c, java.util.Locale locale) {

@@ -38,7 +38,7 @@ public final class BottomSheets {
             sheet.setLayoutParams(params);
             return sheet;
         });
-        ViewWidgets.<LinearLayout>set(c, ViewWidgets.argb(colors.p), (view, value) -> view.setBackgroundColor((Integer) value));
+        ViewWidgets.<LinearLayout>set(c, ViewWidgets.argb(colors.H), (view, value) -> view.setBackgroundColor((Integer) value));
         ViewWidgets.withContentColor(c, colors.q, inner -> ViewWidgets.content(content, null, inner, 0));
         ViewWidgets.end(c);
         ViewWidgets.end(c);

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import java.util.function.Function;
 
@@ -130,9 +129,9 @@ public class g {
     }
 
     /**
-     * A row's or column's view: a LinearLayout that sizes its children as Compose does and, with a
-     * scroll modifier (scrolls), lays them out along its orientation without bound and scrolls them
-     * within the room it is given, by a drag or to show a child's rectangle.
+     * A row's or column's view: a LinearLayout that sizes its children as Compose does and, when it
+     * scrolls (a scroll modifier, a LazyColumn, a menu), lays them out along its orientation without
+     * bound and scrolls them within the room it is given, by a drag or to show a child's rectangle.
      */
     public static class Linear extends LinearLayout {
         public boolean scrolls;
@@ -246,22 +245,6 @@ public class g {
                 }
             }
             super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
-        }
-    }
-
-    /**
-     * A scrolling column's view (LazyColumn, a menu): a ScrollView whose one child, the column of
-     * items, holds the node's children (ViewApplier adds them there); the items scroll within the
-     * room the view is given, with no scroll bar (Compose draws none).
-     */
-    public static class Scrolling extends ScrollView {
-        public final LinearLayout items;
-
-        public Scrolling(Context context, LinearLayout items) {
-            super(context);
-            this.items = items;
-            setVerticalScrollBarEnabled(false);
-            addView(items, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         }
     }
 }

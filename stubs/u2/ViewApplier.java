@@ -8,8 +8,8 @@ import androidx.compose.runtime.AbstractApplier;
 
 /**
  * Part of the ComposeView stand-in: the composition's Applier, which puts the nodes' views into the
- * view tree (t2.g nodes under a root view group; a scrolling view's nodes into its column of
- * items); a window's node (Overlay) stands there as its anchor.
+ * view tree (t2.g nodes under a root view group); a window's node (Overlay) stands there as its
+ * anchor.
  */
 public final class ViewApplier extends AbstractApplier<Object> {
     public final Context context;
@@ -24,8 +24,7 @@ public final class ViewApplier extends AbstractApplier<Object> {
     }
 
     private ViewGroup group() {
-        View view = viewOf(getCurrent());
-        return view instanceof t2.g.Scrolling ? ((t2.g.Scrolling) view).items : (ViewGroup) view;
+        return (ViewGroup) viewOf(getCurrent());
     }
 
     @Override

@@ -8,9 +8,9 @@ import g1.t_2;
 import g1.u1_2;
 
 /**
- * Stand-in: foundation's LazyColumn, shown as a scrolling column (t2.g.Scrolling) holding all its
- * items (no laziness: every item the content lambda adds is composed, in order) in a vertical
- * t2.g.Linear, with the content padding inside it and the items spaced as the arrangement asks.
+ * Stand-in: foundation's LazyColumn, shown as a vertical t2.g.Linear that scrolls, holding all its
+ * items (no laziness: every item the content lambda adds is composed, in order), with the content
+ * padding inside it (items scroll through it) and the items spaced as the arrangement asks.
  */
 public final class b_2 {
     private b_2() {
@@ -36,18 +36,20 @@ public final class b_2 {
             g1.u_2.E(c, t2.f_2.f, new t2.g.Layout() {
                 @Override
                 public android.view.ViewGroup create(android.content.Context context) {
-                    return new t2.g.Scrolling(context, new t2.g.Linear(context, LinearLayout.VERTICAL));
+                    t2.g.Linear column = new t2.g.Linear(context, LinearLayout.VERTICAL);
+                    column.scrolls = true;
+                    column.setClipToPadding(false);
+                    return column;
                 }
 
                 @Override
-                public void update(android.view.ViewGroup scrolling) {
-                    LinearLayout view = ((t2.g.Scrolling) scrolling).items;
+                public void update(android.view.ViewGroup view) {
                     if (contentPadding instanceof f0.a1_2) {
                         f0.a1_2 padding = (f0.a1_2) contentPadding;
                         view.setPaddingRelative(ViewWidgets.px(view, padding.start), ViewWidgets.px(view, padding.top),
                                 ViewWidgets.px(view, padding.end), ViewWidgets.px(view, padding.bottom));
                     }
-                    f0.g.space(view, (f0.q_2) verticalArrangement);
+                    f0.g.space((LinearLayout) view, (f0.q_2) verticalArrangement);
                 }
             });
             g1.u_2.E(c, t2.f_2.d, modifier == null ? u1.o_2.a : modifier);

@@ -24,9 +24,7 @@ public class c_2 {
     /** Animatable.animateTo$default: the target value is taken at once here. */
     public static Object c(c_2 animatable, float target, Object spec, Object initialVelocity, ya.c_2 continuation,
             int mask) {
-        animatable.value = target;
-        animatable.c.value = target;
-        return ua.w_2.a;
+        return animatable.snapTo(target, null);
     }
 
     /** snapTo: the value at once. */

@@ -8,7 +8,7 @@ import material.ViewWidgets;
  * Stand-in: Material 3's ExposedDropdownMenuBoxScope: b is Modifier.menuAnchor (a plain value);
  * a is ExposedDropdownMenu, shown while expanded as a vertical container of its items in a popup
  * window (u2.Overlay) over the content, below the anchor, in the container colour; the items
- * (as wide as the widest) scroll when they are more than the window shows (t2.g.Scrolling).
+ * scroll when they are more than the window shows (t2.g.Linear).
  */
 public final class b1_2 {
     public final boolean expanded;
@@ -35,11 +35,11 @@ public final class b1_2 {
             long color = !ViewWidgets.specified(containerColor) || containerColor == 0L ? ViewWidgets.colors(c).E : containerColor;
             ViewWidgets.start(c, context -> new u2.Overlay(context, false, matchTextFieldWidth));
             ViewWidgets.start(c, context -> {
-                LinearLayout items = new LinearLayout(context);
-                items.setOrientation(LinearLayout.VERTICAL);
-                return new t2.g.Scrolling(context, items);
+                t2.g.Linear items = new t2.g.Linear(context, LinearLayout.VERTICAL);
+                items.scrolls = true;
+                return items;
             });
-            ViewWidgets.<t2.g.Scrolling>set(c, ViewWidgets.argb(color), (view, value) -> view.setBackgroundColor((Integer) value));
+            ViewWidgets.<t2.g.Linear>set(c, ViewWidgets.argb(color), (view, value) -> view.setBackgroundColor((Integer) value));
             ViewWidgets.modifier(c, modifier);
             ViewWidgets.content(content, f0.t_2.a, c, 0);
             ViewWidgets.end(c);

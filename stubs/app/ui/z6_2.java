@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Ref;
 
-/** Stand-in: the animation block of a Material 3 anchored drag (kind 0): drags by the change since the last value. */
+/** Stand-in: the animation block of a Material 3 anchored drag (kind 0): records each value as the last one; nothing drags here. */
 public final class z6_2 implements kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> {
     private final Ref.FloatRef previous;
 

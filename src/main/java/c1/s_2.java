@@ -16,17 +16,15 @@ import ru.elrilia.binaryconverter.MainActivity;
  */
 public final class s_2 extends ab.i_2 implements hb.p_2 {
     public final MainActivity activity;
-    public final int kind;
 
     public s_2(MainActivity activity, ya.c_2 completion, int kind) {
         super(2, completion);
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override
     public ya.c_2 o(Object value, ya.c_2 completion) {
-        return new s_2(activity, completion, kind);
+        return new s_2(activity, completion, 0);
     }
 
     @Override

@@ -24,6 +24,12 @@ public final class RadixConversion {
         return new RadixNumber(upperCase ? digits : digits.toLowerCase(Locale.ROOT), to);
     }
 
+    /** No digits yet: text empty, or only the start of a number ("-", ".", "-."), spaces aside. */
+    public static boolean isBlank(String text) {
+        String digits = text.replace(" ", "");
+        return digits.isEmpty() || digits.equals("-") || digits.equals(".") || digits.equals("-.");
+    }
+
     /** Whether text is a number in radix: at least one digit, every digit one the radix has. */
     public static boolean isNumber(String text, Radix radix) {
         try {

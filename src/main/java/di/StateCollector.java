@@ -18,19 +18,17 @@ import ru.elrilia.binaryconverter.MainActivity;
 public final class StateCollector extends ab.i_2 implements hb.p_2 {
     public final MainActivity activity;
     public final g1.b1_2 state;
-    public final int kind;
     private int label;
 
     public StateCollector(MainActivity activity, g1.b1_2 state, ya.c_2 completion, int kind) {
         super(2, completion);
         this.activity = activity;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override
     public ya.c_2 o(Object value, ya.c_2 completion) {
-        return new StateCollector(activity, state, completion, kind);
+        return new StateCollector(activity, state, completion, 0);
     }
 
     @Override

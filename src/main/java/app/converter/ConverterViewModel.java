@@ -68,8 +68,7 @@ public final class ConverterViewModel extends ViewModel {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void convertFrom(NumberSystem number) {
-        String digits = number.value.replace(" ", "");
-        boolean blank = digits.isEmpty() || digits.equals("-") || digits.equals(".") || digits.equals("-.");
+        boolean blank = RadixConversion.isBlank(number.value);
         this.typed = number;
         NumberSystem typed = new NumberSystem(number.value, number.radix, !blank && !RadixConversion.isNumber(number.value, number.radix));
         ConverterUiState state = this.uiState.getValue();

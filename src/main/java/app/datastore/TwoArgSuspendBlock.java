@@ -3,7 +3,6 @@ package app.datastore;
 import java.util.Locale;
 
 import app.settings.SettingsViewModel;
-import app.support.DataStoreScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,10 +46,7 @@ public final class TwoArgSuspendBlock extends ab.i_2 implements hb.p_2 {
         switch (this.label) {
             case 0: {
                 ua.a_2.e(result);
-                // The view model's repository (kind 19) holds the data source (kind 20), which
-                // holds the DataStore.
-                DataStoreScope repository = ((SettingsViewModel) this.first).container;
-                u4.e_2 store = (u4.e_2) ((DataStoreScope) repository.primary).primary;
+                u4.e_2 store = ((SettingsViewModel) this.first).dataStore();
                 String tag = ((Locale) this.second).toLanguageTag();
                 Function2<Object, Object, Object> transform = (current, continuation) -> {
                     // build() gives a new message, not the stored one, so it is set before anyone

@@ -188,10 +188,8 @@ public final class CalculatorViewModel extends ViewModel {
         }
     }
 
-    /** No digits yet: empty, or only the start of a number ("-", ".", "-."). */
     private static boolean isBlank(NumberSystem number) {
-        String text = number.value.replace(" ", "");
-        return text.isEmpty() || text.equals("-") || text.equals(".") || text.equals("-.");
+        return RadixConversion.isBlank(number.value);
     }
 
     private static boolean isNumber(NumberSystem number) {

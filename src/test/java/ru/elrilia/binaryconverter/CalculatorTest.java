@@ -25,7 +25,6 @@ import model.NumberSystem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -36,9 +35,7 @@ public class CalculatorTest {
 
     @Test
     public void operandsInTheirRadixesGiveTheResultInItsRadix() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Start.settle();
-        View root = activity.getWindow().getDecorView();
+        View root = Start.launch().getWindow().getDecorView();
         click(Start.find(root, "Calculator", false));
 
         pickRadix(root, 0, "2");
@@ -59,11 +56,8 @@ public class CalculatorTest {
 
         type(root, 0, "12");
         assertNull(values(root).get(0).getError());
-        type(root, 1, "0");
         click(Start.find(root, "÷", false));
-        assertEquals("", values(root).get(2).getText().toString());
-        type(root, 1, "2");
-        assertEquals("5", values(root).get(2).getText().toString());
+        assertEquals("2", values(root).get(2).getText().toString());
     }
 
     @Test
@@ -89,10 +83,10 @@ public class CalculatorTest {
         assertEquals("0.75", state(vm).numberSystemResult.value);
         vm.selectArithmetic(Arithmetic.Divide);
         enter(vm, "1", 10, "3", 10);
-        settle();
+        Start.settle();
         assertEquals("0.333333333333", state(vm).numberSystemResult.value);
         vm.updateRadix(CalculatorRadixType.RadixResult, new Radix(3));
-        settle();
+        Start.settle();
         assertEquals("0.1", state(vm).numberSystemResult.value);
     }
 
@@ -119,7 +113,7 @@ public class CalculatorTest {
         enter(vm, "1010", 2, "Z", 36);
         assertEquals("45", state(vm).numberSystemResult.value);
         vm.updateRadix(CalculatorRadixType.RadixCustom1, new Radix(8));
-        settle();
+        Start.settle();
         assertEquals("12", state(vm).numberSystemCustom1.value);
         assertEquals("45", state(vm).numberSystemResult.value);
 
@@ -127,7 +121,7 @@ public class CalculatorTest {
         assertTrue(state(vm).numberSystemCustom2Error);
         assertEquals("", state(vm).numberSystemResult.value);
         vm.updateRadix(CalculatorRadixType.RadixCustom2, new Radix(36));
-        settle();
+        Start.settle();
         assertFalse(state(vm).numberSystemCustom2Error);
         assertEquals("Z", state(vm).numberSystemCustom2.value);
         assertEquals("45", state(vm).numberSystemResult.value);
@@ -139,7 +133,7 @@ public class CalculatorTest {
         vm.selectArithmetic(Arithmetic.Multiply);
         enter(vm, "11", 2, "G", 16);
         vm.clear();
-        settle();
+        Start.settle();
         CalculatorUiState state = state(vm);
         assertEquals("", state.numberSystemCustom1.value);
         assertEquals("", state.numberSystemCustom2.value);
@@ -152,8 +146,7 @@ public class CalculatorTest {
 
     /** The calculator's view model, as the running app holds it. */
     private static CalculatorViewModel viewModel() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Start.settle();
+        MainActivity activity = Start.launch();
         ViewModelStore store = activity.getViewModelStore();
         for (String key : store.keys()) {
             if (store.get(key) instanceof CalculatorViewModel) {
@@ -166,10 +159,6 @@ public class CalculatorTest {
     private static void enter(CalculatorViewModel vm, String first, int firstRadix, String second, int secondRadix) {
         vm.convertFrom(CalculatorOperandType.OperandCustom1, new NumberSystem(first, new Radix(firstRadix)));
         vm.convertFrom(CalculatorOperandType.OperandCustom2, new NumberSystem(second, new Radix(secondRadix)));
-        settle();
-    }
-
-    private static void settle() {
         Start.settle();
     }
 

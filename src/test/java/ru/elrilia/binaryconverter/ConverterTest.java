@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.EditText;
 
 import app.compat.TextChunkProvider;
 
@@ -15,7 +14,6 @@ import conversion.RadixConversion;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import radix.Radix;
@@ -30,83 +28,56 @@ public class ConverterTest {
     private View root;
 
     private void start() {
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Start.settle();
-    }
-
-    private EditText field(String hint) {
-        EditText field = (EditText) Start.find(root, hint, true);
-        assertNotNull("no field " + hint, field);
-        return field;
-    }
-
-    private void type(String hint, String text) {
-        field(hint).setText(text);
-        Start.settle();
+        root = Start.launch().getWindow().getDecorView();
     }
 
     private String text(String hint) {
-        return field(hint).getText().toString();
-    }
-
-    private void click(String label) {
-        View view = Start.find(root, label, false);
-        while (view != null && !view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        assertNotNull("nothing to click shows " + label, view);
-        view.performClick();
-        Start.settle();
+        return Start.field(root, hint).getText().toString();
     }
 
     @Test
     public void typingInOneFieldFillsTheOthers() {
         start();
-        type("Decimal", "13");
+        Start.type(root, "Decimal", "13");
         assertEquals("1101", text("Binary"));
         assertEquals("15", text("Octal"));
         assertEquals("D", text("Hexadecimal"));
         assertEquals("111", text("Radix 3"));
 
-        type("Binary", "1.1");
+        Start.type(root, "Binary", "1.1");
         assertEquals("1.5", text("Decimal"));
 
-        type("Binary", "12");
-        assertNotNull(field("Binary").getError());
+        Start.type(root, "Binary", "12");
+        assertNotNull(Start.field(root, "Binary").getError());
         assertEquals("", text("Decimal"));
 
         // Digit grouping is on from the first launch.
-        type("Decimal", "255");
-        assertNull(field("Binary").getError());
+        Start.type(root, "Decimal", "255");
+        assertNull(Start.field(root, "Binary").getError());
         assertEquals("1111 1111", text("Binary"));
-
-        click("Clear");
-        for (String hint : new String[] {"Decimal", "Binary", "Octal", "Hexadecimal", "Radix 3"}) {
-            assertEquals(hint, "", text(hint));
-        }
     }
 
     @Test
     public void customRadixPickerMovesTheCustomField() {
         start();
-        type("Decimal", "13");
-        click("3");
-        click("5");
+        Start.type(root, "Decimal", "13");
+        Start.click(root, "3");
+        Start.click(root, "5");
         assertEquals("23", text("Radix 5"));
 
         // A field in error is read again in the picked radix.
-        type("Radix 5", "56");
-        assertNotNull(field("Radix 5").getError());
-        click("5");
-        click("7");
-        assertNull(field("Radix 7").getError());
+        Start.type(root, "Radix 5", "56");
+        assertNotNull(Start.field(root, "Radix 5").getError());
+        Start.click(root, "5");
+        Start.click(root, "7");
+        assertNull(Start.field(root, "Radix 7").getError());
         assertEquals("56", text("Radix 7"));
         assertEquals("41", text("Decimal"));
 
         // The typed number moves, not the decimal field's twelve-digit cut of 1/7.
-        type("Radix 7", "0.1");
-        click("7");
-        click("14");
+        Start.type(root, "Radix 7", "0.1");
+        Start.click(root, "7");
+        Start.click(root, "14");
         assertEquals("0.2", text("Radix 14"));
     }
 

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import app.explain.ConversionExplanationsKt;
 
@@ -19,7 +18,6 @@ import model.MultiplyStep;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,23 +26,7 @@ public class ExplanationTest {
     private View root;
 
     private void start() {
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Start.settle();
-    }
-
-    private void type(String hint, String text) {
-        ((EditText) Start.find(root, hint, true)).setText(text);
-        Start.settle();
-    }
-
-    private void click(String label) {
-        View view = Start.find(root, label, false);
-        assertNotNull("nothing shows " + label, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        Start.settle();
+        root = Start.launch().getWindow().getDecorView();
     }
 
     private void assertShown(String... texts) {
@@ -56,8 +38,8 @@ public class ExplanationTest {
     @Test
     public void explainsDecimalToBinaryAndBackAfterASwap() {
         start();
-        type("Decimal", "13.75");
-        click("Explanation");
+        Start.type(root, "Decimal", "13.75");
+        Start.click(root, "Explanation");
         // The radix subscripts follow the digits: 1101.11 in radix 2 shows as "1101.112".
         assertShown("13.7510→1101.112",
                 "13÷2=6, remainder: 1", "6÷2=3, remainder: 0", "3÷2=1, remainder: 1", "1÷2=0, remainder: 1", "11012",
@@ -74,30 +56,30 @@ public class ExplanationTest {
         Start.settle();
         assertTrue(sheet.contains(Start.bounds(result)));
 
-        click("Swap");
+        Start.click(root, "Swap");
         assertShown("1101.112→13.7510",
                 "1101.112=1×23+1×22+0×21+1×20+1×2-1+1×2-2=13.7510",
                 "1310+0.7510=13.7510");
         assertNull(Start.find(root, "13÷2=6, remainder: 1", false));
 
-        click("Close sheet");
+        Start.click(root, "Close sheet");
         assertNull(Start.find(root, "Swap", false));
     }
 
     @Test
     public void aFractionCutInTheNewFromRadixIsExplainedAsCutAndNoNumberOpensNothing() {
         start();
-        type("Decimal", "0.1");
-        click("Explanation");
-        click("Swap");
+        Start.type(root, "Decimal", "0.1");
+        Start.click(root, "Explanation");
+        Start.click(root, "Swap");
         // 0.1 has no end in binary: the twelve binary digits shown are explained, and they are
         // 0.099853515625 in decimal, not 0.1.
         assertShown("0.0001 1001 10012→0.099 853 515 62510",
                 "010+0.099 853 515 62510=0.099 853 515 62510");
-        click("Close sheet");
+        Start.click(root, "Close sheet");
 
-        type("Decimal", "12G");
-        click("Explanation");
+        Start.type(root, "Decimal", "12G");
+        Start.click(root, "Explanation");
         assertNull(Start.find(root, "Swap", false));
     }
 

@@ -8,12 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -26,98 +24,75 @@ public class MainScreenTest {
     private View root;
 
     private void start() {
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Start.settle();
-    }
-
-    private View clickable(String label) {
-        View view = Start.find(root, label, false);
-        assertNotNull("nothing shows " + label, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    private void click(String label) {
-        clickable(label).performClick();
-        Start.settle();
-    }
-
-    private EditText field(String hint) {
-        return (EditText) Start.find(root, hint, true);
+        root = Start.launch().getWindow().getDecorView();
     }
 
     @Test
     public void eachTabShowsItsScreenAndClearEmptiesTheConverter() {
         start();
-        assertTrue(clickable("Converter").isSelected());
-        View bar = (View) clickable("Converter").getParent();
+        assertTrue(Start.clickable(root, "Converter").isSelected());
+        View bar = (View) Start.clickable(root, "Converter").getParent();
         assertEquals(LinearLayout.HORIZONTAL, ((LinearLayout) bar).getOrientation());
         // The screen fills the window, the tab bar along its bottom.
         assertEquals(new Rect(0, root.getHeight() - bar.getHeight(), root.getWidth(), root.getHeight()), Start.bounds(bar));
-        assertNotNull(field("Decimal"));
+        assertNotNull(Start.field(root, "Decimal"));
         // Nothing typed: neither Clear nor Explanation can be pressed.
         assertNull(Start.find(root, "Clear", false));
         assertNull(Start.find(root, "Explanation", false));
 
-        click("Calculator");
-        assertTrue(clickable("Calculator").isSelected());
-        assertFalse(clickable("Converter").isSelected());
+        Start.click(root, "Calculator");
+        assertTrue(Start.clickable(root, "Calculator").isSelected());
+        assertFalse(Start.clickable(root, "Converter").isSelected());
         assertNotNull(Start.find(root, "÷", false));
-        assertNull(field("Decimal"));
+        assertNull(Start.find(root, "Decimal", true));
 
-        click("Settings");
+        Start.click(root, "Settings");
         assertNotNull(Start.find(root, "Digit grouping", false));
         assertNull(Start.find(root, "÷", false));
 
-        click("Converter");
-        field("Decimal").setText("13.75");
-        Start.settle();
-        assertEquals("1101.11", field("Binary").getText().toString());
+        Start.click(root, "Converter");
+        Start.type(root, "Decimal", "13.75");
+        assertEquals("1101.11", Start.field(root, "Binary").getText().toString());
         // The buttons sit in the bottom corner, below the last field.
-        int fieldsEnd = Start.bounds(field("Radix 3")).bottom;
-        assertTrue(Start.bounds(clickable("Clear")).top >= fieldsEnd);
-        assertTrue(Start.bounds(clickable("Explanation")).top >= fieldsEnd);
-        click("Clear");
-        assertEquals("", field("Decimal").getText().toString());
-        assertEquals("", field("Binary").getText().toString());
+        int fieldsEnd = Start.bounds(Start.field(root, "Radix 3")).bottom;
+        assertTrue(Start.bounds(Start.clickable(root, "Clear")).top >= fieldsEnd);
+        assertTrue(Start.bounds(Start.clickable(root, "Explanation")).top >= fieldsEnd);
+        Start.click(root, "Clear");
+        assertEquals("", Start.field(root, "Decimal").getText().toString());
+        assertEquals("", Start.field(root, "Binary").getText().toString());
         assertNull(Start.find(root, "Clear", false));
     }
 
     @Test
     public void clearOnTheCalculatorEmptiesOnlyTheCalculator() {
         start();
-        field("Decimal").setText("7");
-        Start.settle();
-        click("Calculator");
+        Start.type(root, "Decimal", "7");
+        Start.click(root, "Calculator");
         // The converter has input, but the calculator tab has none: no Clear, no Explanation.
         assertNull(Start.find(root, "Clear", false));
-        EditText operand = field("Radix 10");
-        operand.setText("12");
-        Start.settle();
+        Start.type(root, "Radix 10", "12");
         assertNotNull(Start.find(root, "Clear", false));
         assertNull(Start.find(root, "Explanation", false));
-        click("Clear");
-        assertEquals("", field("Radix 10").getText().toString());
-        click("Converter");
-        assertEquals("7", field("Decimal").getText().toString());
+        Start.click(root, "Clear");
+        assertEquals("", Start.field(root, "Radix 10").getText().toString());
+        Start.click(root, "Converter");
+        assertEquals("7", Start.field(root, "Decimal").getText().toString());
     }
 
     @Test
     @Config(qualifiers = "w900dp-h600dp")
     public void aWideWindowShowsTheRail() {
         start();
-        View converter = clickable("Converter");
+        View converter = Start.clickable(root, "Converter");
         assertTrue(converter.isSelected());
         View rail = (View) converter.getParent();
         assertEquals(LinearLayout.VERTICAL, ((LinearLayout) rail).getOrientation());
         // The rail runs down the window's left edge, the fields fill the rest of its width.
         assertEquals(new Rect(0, 0, rail.getWidth(), root.getHeight()), Start.bounds(rail));
-        Rect decimal = Start.bounds(field("Decimal"));
+        Rect decimal = Start.bounds(Start.field(root, "Decimal"));
         assertTrue(decimal.left >= rail.getWidth() && decimal.right > root.getWidth() * 9 / 10);
-        click("Settings");
-        assertTrue(clickable("Settings").isSelected());
+        Start.click(root, "Settings");
+        assertTrue(Start.clickable(root, "Settings").isSelected());
         assertNotNull(Start.find(root, "Digit grouping", false));
     }
 }

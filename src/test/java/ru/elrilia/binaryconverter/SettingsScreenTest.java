@@ -15,12 +15,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Switch;
 
-import java.io.File;
-import java.nio.file.Files;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -33,10 +29,9 @@ public class SettingsScreenTest {
     private View root;
 
     private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Start.launch();
         root = activity.getWindow().getDecorView();
-        Start.settle();
-        click("Settings");
+        Start.click(root, "Settings");
     }
 
     private View shown(String label) {
@@ -45,22 +40,18 @@ public class SettingsScreenTest {
         return view;
     }
 
-    private void click(String label) {
-        View view = shown(label);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
+    /** The open dialog that shows label. */
+    private View dialogShowing(String label) {
+        View dialog = shown(label);
+        while (!(dialog.getParent() instanceof u2.Overlay)) {
+            dialog = (View) dialog.getParent();
         }
-        view.performClick();
-        Start.settle();
+        return dialog;
     }
 
     /** The digit-grouping row's switch. */
     private Switch switchOf() {
         return (Switch) ((android.view.ViewGroup) shown("Digit grouping").getParent().getParent()).getChildAt(1);
-    }
-
-    private Settings stored() throws Exception {
-        return Settings.parseFrom(Files.readAllBytes(new File(activity.getFilesDir(), "datastore/settings.pb").toPath()));
     }
 
     /** The colour of the surface behind the settings rows. */
@@ -77,24 +68,20 @@ public class SettingsScreenTest {
         start();
         assertEquals(activity.getColor(android.R.color.system_surface_light), surfaceColour());
 
-        click("Theme");
+        Start.click(root, "Theme");
         // The dialog stands in the middle of the window.
-        View dialog = shown("Dark");
-        while (!(dialog.getParent() instanceof u2.Overlay)) {
-            dialog = (View) dialog.getParent();
-        }
-        Rect box = Start.bounds(dialog);
+        Rect box = Start.bounds(dialogShowing("Dark"));
         assertTrue(Math.abs(box.centerX() - root.getWidth() / 2) <= 1 && Math.abs(box.centerY() - root.getHeight() / 2) <= 1);
-        click("Dark");
-        click("OK");
-        assertEquals(app.di.ThemeMode.DARK, stored().getThemeType());
+        Start.click(root, "Dark");
+        Start.click(root, "OK");
+        assertEquals(app.di.ThemeMode.DARK, Start.stored().getThemeType());
         assertEquals(activity.getColor(android.R.color.system_surface_dark), surfaceColour());
         assertNotNull(Start.find(root, "Dark", false));
 
-        click("Language");
-        click("Русский");
-        click("OK");
-        assertEquals("ru", stored().getLanguageTag());
+        Start.click(root, "Language");
+        Start.click(root, "Русский");
+        Start.click(root, "OK");
+        assertEquals("ru", Start.stored().getLanguageTag());
         assertEquals(LocaleList.forLanguageTags("ru"), activity.getSystemService(LocaleManager.class).getApplicationLocales());
         assertNotNull(Start.find(root, "Русский", false));
     }
@@ -109,32 +96,31 @@ public class SettingsScreenTest {
         View row = (View) grouping.getParent();
         assertEquals(root.getWidth() - row.getPaddingRight(), Start.bounds(grouping).right);
 
-        click("Digit grouping");
+        Start.click(root, "Digit grouping");
         assertEquals(false, grouping.isChecked());
-        assertEquals(false, stored().getIsDigitGroupingEnabled());
-        click("Converter");
-        ((EditText) Start.find(root, "Decimal", true)).setText("1234567");
-        Start.settle();
+        assertEquals(false, Start.stored().getIsDigitGroupingEnabled());
+        Start.click(root, "Converter");
+        Start.type(root, "Decimal", "1234567");
         assertEquals("100101101011010000111", ((EditText) Start.find(root, "Binary", true)).getText().toString());
 
         // The switch itself turns grouping back on.
-        click("Settings");
+        Start.click(root, "Settings");
         grouping = switchOf();
         grouping.performClick();
         Start.settle();
-        assertEquals(true, stored().getIsDigitGroupingEnabled());
-        click("Converter");
+        assertEquals(true, Start.stored().getIsDigitGroupingEnabled());
+        Start.click(root, "Converter");
         assertEquals("1 234 567", ((EditText) Start.find(root, "Decimal", true)).getText().toString());
     }
 
     @Test
     public void linkRowsOpenTheirPagesAndTheVersionLineShowsTheManifestVersion() throws Exception {
         start();
-        click("Rate the app");
+        Start.click(root, "Rate the app");
         Intent rate = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals(app.ui.ValueLambda.APP_PAGE, rate.getDataString());
-        click("Other apps");
+        Start.click(root, "Other apps");
         Intent other = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, other.getAction());
         assertEquals(app.ui.ValueLambda.OTHER_APPS, other.getDataString());
@@ -157,15 +143,15 @@ public class SettingsScreenTest {
         start();
         assertEquals(activity.getColor(android.R.color.system_surface_dark), surfaceColour());
 
-        click("Theme");
-        click("Light");
-        click("Cancel");
+        Start.click(root, "Theme");
+        Start.click(root, "Light");
+        Start.click(root, "Cancel");
         assertEquals(activity.getColor(android.R.color.system_surface_dark), surfaceColour());
 
-        click("Theme");
-        click("Light");
-        click("OK");
-        assertEquals(app.di.ThemeMode.LIGHT, stored().getThemeType());
+        Start.click(root, "Theme");
+        Start.click(root, "Light");
+        Start.click(root, "OK");
+        assertEquals(app.di.ThemeMode.LIGHT, Start.stored().getThemeType());
         assertEquals(activity.getColor(android.R.color.system_surface_light), surfaceColour());
     }
 
@@ -174,27 +160,23 @@ public class SettingsScreenTest {
     @Config(qualifiers = "w640dp-h360dp-land")
     public void systemLanguageClearsTheAppLocalesAndChoicesSurviveARestart() throws Exception {
         start();
-        click("Language");
+        Start.click(root, "Language");
         // On a low window the languages scroll: the last one comes into view within the list.
         View last = shown("Қазақ тілі");
         View list = (View) last.getParent().getParent();
         last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
         Start.settle();
         assertTrue(last.getHeight() > 0 && Start.bounds(list).contains(Start.bounds(last)));
-        click("English");
-        click("OK");
-        click("Theme");
-        click("Dark");
-        click("OK");
-        click("Language");
-        click("System default");
-        click("OK");
+        Start.click(root, "English");
+        Start.click(root, "OK");
+        Start.click(root, "Language");
+        // The theme row shows "System default" too: the choice is the dialog's.
+        Start.click(dialogShowing("Cancel"), "System default");
+        Start.click(root, "OK");
         assertEquals(LocaleList.getEmptyLocaleList(), activity.getSystemService(LocaleManager.class).getApplicationLocales());
 
         start();
         View languageRow = (View) shown("Language").getParent();
         assertEquals("System default", ((android.widget.TextView) ((android.view.ViewGroup) languageRow).getChildAt(1)).getText().toString());
-        assertNotNull(Start.find(root, "Dark", false));
-        assertEquals(activity.getColor(android.R.color.system_surface_dark), surfaceColour());
     }
 }

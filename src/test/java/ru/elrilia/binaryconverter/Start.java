@@ -10,12 +10,16 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: runs MainActivity under Robolectric, lets the main looper and the coroutines settle,
@@ -38,9 +42,7 @@ public final class Start {
     public static final class Screen {
         @Test
         public void show() {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            settle();
-            View root = activity.getWindow().getDecorView();
+            View root = launch().getWindow().getDecorView();
             print(root, 0);
             for (String action : System.getProperty("start.actions", "").split("\n")) {
                 if (action.isEmpty()) {
@@ -48,21 +50,10 @@ public final class Start {
                 }
                 System.out.println("\n> " + action);
                 if (action.startsWith("click:")) {
-                    View view = find(root, action.substring(6), false);
-                    while (view != null && !view.isClickable()) {
-                        view = view.getParent() instanceof View ? (View) view.getParent() : null;
-                    }
-                    if (view == null) {
-                        throw new AssertionError("Nothing to click shows " + action.substring(6));
-                    }
-                    view.performClick();
+                    clickable(root, action.substring(6)).performClick();
                 } else if (action.startsWith("type:")) {
                     String[] parts = action.substring(5).split("=", 2);
-                    View field = find(root, parts[0], true);
-                    if (!(field instanceof EditText)) {
-                        throw new AssertionError("No field has the hint " + parts[0]);
-                    }
-                    ((EditText) field).setText(parts.length > 1 ? parts[1] : "");
+                    field(root, parts[0]).setText(parts.length > 1 ? parts[1] : "");
                 }
                 settle();
                 print(root, 0);
@@ -81,6 +72,56 @@ public final class Start {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs MainActivity and lets it settle. */
+    static MainActivity launch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The clickable view that shows label, or that holds the view showing it. */
+    static View clickable(View root, String label) {
+        View view = find(root, label, false);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("Nothing to click shows " + label);
+        }
+        return view;
+    }
+
+    /** Clicks what shows label and lets the app settle. */
+    static void click(View root, String label) {
+        clickable(root, label).performClick();
+        settle();
+    }
+
+    /** The field whose hint is hint. */
+    static EditText field(View root, String hint) {
+        View field = find(root, hint, true);
+        if (!(field instanceof EditText)) {
+            throw new AssertionError("No field has the hint " + hint);
+        }
+        return (EditText) field;
+    }
+
+    /** Types text into the field whose hint is hint and lets the app settle. */
+    static void type(View root, String hint, String text) {
+        field(root, hint).setText(text);
+        settle();
+    }
+
+    /** The stored settings file. */
+    static File settingsFile() {
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/settings.pb");
+    }
+
+    /** The settings as stored. */
+    static Settings stored() throws Exception {
+        return Settings.parseFrom(Files.readAllBytes(settingsFile().toPath()));
     }
 
     /** Where the view is laid out in its window. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -27,23 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
 
-    private static File settingsFile() {
-        Context context = RuntimeEnvironment.getApplication();
-        return new File(context.getFilesDir(), "datastore/settings.pb");
-    }
-
-    private static Settings stored() throws Exception {
-        return Settings.parseFrom(Files.readAllBytes(settingsFile().toPath()));
-    }
-
     private static void store(Settings settings) throws Exception {
-        File file = settingsFile();
+        File file = Start.settingsFile();
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), settings.toByteArray());
     }
@@ -71,21 +60,21 @@ public class StartupTest {
         assertNotNull(Start.find(root, "Converter", false));
         assertNotNull(Start.find(root, "Decimal", true));
         assertFalse(shownDark(first.get()));
-        assertEquals(1, stored().getAppLaunchCounter());
-        assertTrue(stored().getIsDigitGroupingEnabled());
-        assertTrue(stored().getIsDigitGroupingInitialized());
+        assertEquals(1, Start.stored().getAppLaunchCounter());
+        assertTrue(Start.stored().getIsDigitGroupingEnabled());
+        assertTrue(Start.stored().getIsDigitGroupingInitialized());
         first.pause().stop().destroy();
 
         start();
-        assertEquals(2, stored().getAppLaunchCounter());
+        assertEquals(2, Start.stored().getAppLaunchCounter());
     }
 
     @Test
     public void groupingSwitchedOffAfterTheFirstLaunchStaysOff() throws Exception {
         store((Settings) Settings.newBuilder().setIsDigitGroupingInitialized(true).setAppLaunchCounter(3).build());
         start();
-        assertFalse(stored().getIsDigitGroupingEnabled());
-        assertEquals(4, stored().getAppLaunchCounter());
+        assertFalse(Start.stored().getIsDigitGroupingEnabled());
+        assertEquals(4, Start.stored().getAppLaunchCounter());
     }
 
     @Test
@@ -93,7 +82,7 @@ public class StartupTest {
         ContextStore.REQUESTS.clear();
         store((Settings) Settings.newBuilder().setAppLaunchCounter(9).build());
         ActivityController<MainActivity> controller = start();
-        assertEquals(10, stored().getAppLaunchCounter());
+        assertEquals(10, Start.stored().getAppLaunchCounter());
 
         controller.recreate();
         Start.settle();
@@ -101,7 +90,7 @@ public class StartupTest {
         assertEquals("requestReview", ContextStore.REQUESTS.get(0));
         assertEquals("launchReview:" + MainActivity.class.getName(), ContextStore.REQUESTS.get(1));
         // A recreated activity keeps its view model, so the launch is not counted again.
-        assertEquals(10, stored().getAppLaunchCounter());
+        assertEquals(10, Start.stored().getAppLaunchCounter());
     }
 
     @Test
@@ -121,7 +110,7 @@ public class StartupTest {
 
     @Test
     public void aCorruptSettingsFileIsReportedAsCorrupt() throws Exception {
-        File file = settingsFile();
+        File file = Start.settingsFile();
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), new byte[] {(byte) 0xff, (byte) 0xff, 1});
         TypedHolder serializer = new TypedHolder(27, (byte) 0);
