@@ -3,9 +3,9 @@ package s;
 import java.util.Arrays;
 
 /**
- * Stand-in: an int-keyed map kept as sorted keys and values (androidx.collection's IntObjectMap as
- * painterResource's cache uses it): indexOfKey gives the slot of the key, making room for it when
- * it is absent, so that the caller can write keys[index] and values[index].
+ * Stand-in: an int-keyed map kept as sorted keys and values (androidx.collection's SparseArrayCompat
+ * as painterResource's cache uses it): put stores the value under its key, making room for a key
+ * that is absent.
  */
 public final class IntSparseArray {
     public int[] keys = new int[0];
@@ -16,10 +16,11 @@ public final class IntSparseArray {
         return index >= 0 ? values[index] : null;
     }
 
-    public int indexOfKey(int key) {
+    public void put(int key, Object value) {
         int index = Arrays.binarySearch(keys, key);
         if (index >= 0) {
-            return index;
+            values[index] = value;
+            return;
         }
         int at = -index - 1;
         int[] newKeys = new int[keys.length + 1];
@@ -29,8 +30,8 @@ public final class IntSparseArray {
         System.arraycopy(keys, at, newKeys, at + 1, keys.length - at);
         System.arraycopy(values, at, newValues, at + 1, values.length - at);
         newKeys[at] = key;
+        newValues[at] = value;
         keys = newKeys;
         values = newValues;
-        return at;
     }
 }

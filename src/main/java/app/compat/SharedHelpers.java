@@ -676,11 +676,7 @@ public abstract class SharedHelpers implements Transition {
                     typedValue = new TypedValue();
                     resources.getValue(i, typedValue, true);
                     s.IntSparseArray intSparseArray = resourceCache.values;
-                    int indexOfKey = intSparseArray.indexOfKey(i);
-                    Object[] objArr = intSparseArray.values;
-                    Object obj = objArr[indexOfKey];
-                    intSparseArray.keys[indexOfKey] = i;
-                    objArr[indexOfKey] = typedValue;
+                    intSparseArray.put(i, typedValue);
                 }
             }
             CharSequence charSequence = typedValue.string;
@@ -698,21 +694,22 @@ public abstract class SharedHelpers implements Transition {
                     vectorHolder = (z2.VectorHolder) reference.get();
                 }
                 if (vectorHolder == null) {
-                    XmlResourceParser xml = resources.getXml(i);
-                    int next = xml.next();
-                    // Skips to the first START_TAG (2), or stops at END_DOCUMENT (1), which then
-                    // fails below.
-                    while (next != 2 && next != 1) {
-                        next = xml.next();
+                    try (XmlResourceParser xml = resources.getXml(i)) {
+                        int next = xml.next();
+                        // Skips to the first START_TAG (2), or stops at END_DOCUMENT (1), which then
+                        // fails below.
+                        while (next != 2 && next != 1) {
+                            next = xml.next();
+                        }
+                        if (next != 2) {
+                            throw new XmlPullParserException("No start tag found");
+                        }
+                        if (!ib.Intrinsics.areEqual(xml.getName(), "vector")) {
+                            Errors.fail("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
+                            return null;
+                        }
+                        vectorHolder = u8.VectorParser.parse(theme, resources, xml, i2);
                     }
-                    if (next != 2) {
-                        throw new XmlPullParserException("No start tag found");
-                    }
-                    if (!ib.Intrinsics.areEqual(xml.getName(), "vector")) {
-                        Errors.fail("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
-                        return null;
-                    }
-                    vectorHolder = u8.VectorParser.parse(theme, resources, xml, i2);
                     vectorCache.cache.put(vectorCacheKey, new WeakReference<>(vectorHolder));
                 }
                 VectorPainter rememberVectorPainter = h2.VectorPainters.rememberVectorPainter(vectorHolder.vector, composer);

@@ -109,12 +109,12 @@ public final long trackColor;
             ArcPainter.drawArc(
                 drawScope,
                 drawEnd, untrackedSweep,
-                color, stroke
+                trackColor, stroke
             );
             ArcPainter.drawArc(
                 drawScope,
                 0.0f, sweep,
-                trackColor, stroke
+                color, stroke
             );
         } finally {
             CanvasGuard.restore(canvas, savedState);

@@ -381,8 +381,7 @@ public final Object tertiary;
         int args = (Integer) compositionToken;
         flags = PreviewActivity.F;
         if (rawString.shouldExecute(args & 1, (args & 3) != 2)) {
-            // copyOf with length 0 always passes an empty argument array, whatever format holds.
-            ComposableInvoker.invoke(uiModeDark, manager, rawString, Arrays.copyOf(format, 0));
+            ComposableInvoker.invoke(uiModeDark, manager, rawString, Arrays.copyOf(format, format.length));
         } else {
             rawString.skipToGroupEnd();
         }

@@ -48,12 +48,9 @@ public abstract class AppTheme {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             // When the caller's bit 0x1 is set and defaults are still valid, the default block is
-            // skipped and the dynamicColor argument is kept. Otherwise dynamicColor becomes true,
-            // whatever was passed.
+            // skipped. dynamicColor has no default here, so the caller's argument is always kept.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-            } else {
-                dynamicColor = true;
             }
             composer.endDefaults();
             int sdk;

@@ -130,20 +130,21 @@ public final class MainActivity extends i_2 implements GeneratedComponent
         initSavedStateHandleHolder(savedInstanceState);
 
         l1_2 settingsState = u_2.y(LoadingState.LOADING);
+        // The collector is launched asynchronously, so it runs this check once, when it first
+        // writes the loaded settings into the state.
+        Runnable reviewCheck = () -> {
+            if (settingsState.getValue() instanceof SuccessState) {
+                SuccessState loaded = (SuccessState) settingsState.getValue();
+                // The s_2 coroutine starts only after the launch counter reaches 10.
+                if (loaded.settings.appLaunchCounter >= 10) {
+                    b0_2.t(o0_2.f(this), null, new s_2(this, null, 2), 3);
+                }
+            }
+        };
         // collect the stored settings into the state
-        b0_2.t(o0_2.f(this), null, new StateCollector(this, settingsState, null, 1), 3);
+        b0_2.t(o0_2.f(this), null, new StateCollector(this, settingsState, reviewCheck, null, 1), 3);
         // The splash screen is driven by settingsState, which starts out as LOADING.
         splashScreen.attachPreDrawListener(new a9.a_2(7, settingsState));
-
-        // The collector is launched asynchronously, so at this point the state is usually still
-        // LOADING and this branch is often skipped.
-        if (settingsState.getValue() instanceof SuccessState) {
-            SuccessState loaded = (SuccessState) settingsState.getValue();
-            // The s_2 coroutine starts only after the launch counter reaches 10.
-            if (loaded.settings.appLaunchCounter >= 10) {
-                b0_2.t(o0_2.f(this), null, new s_2(this, null, 2), 3);
-            }
-        }
 
         i0_2 content = new i0_2(11, this, settingsState);
         ComposeContentInstaller.setComposeContent(this, new o1.c_2(1966249486, content, true));

@@ -54,6 +54,10 @@ public class SettingsScreenTest {
         return (Switch) ((android.view.ViewGroup) shown("Digit grouping").getParent().getParent()).getChildAt(1);
     }
 
+    /** The surface colours of the app's own light and dark palettes. */
+    private static final int LIGHT_SURFACE = 0xFFFEF7FF;
+    private static final int DARK_SURFACE = 0xFF141218;
+
     /** The colour of the surface behind the settings rows. */
     private int surfaceColour() {
         View view = shown("Digit grouping");
@@ -66,7 +70,7 @@ public class SettingsScreenTest {
     @Test
     public void themeAndLanguageChoicesAreStoredAndApplied() throws Exception {
         start();
-        assertEquals(activity.getColor(android.R.color.system_surface_light), surfaceColour());
+        assertEquals(LIGHT_SURFACE, surfaceColour());
 
         Start.click(root, "Theme");
         // The dialog stands in the middle of the window.
@@ -75,7 +79,7 @@ public class SettingsScreenTest {
         Start.click(root, "Dark");
         Start.click(root, "OK");
         assertEquals(app.di.ThemeMode.DARK, Start.stored().getThemeType());
-        assertEquals(activity.getColor(android.R.color.system_surface_dark), surfaceColour());
+        assertEquals(DARK_SURFACE, surfaceColour());
         assertNotNull(Start.find(root, "Dark", false));
 
         Start.click(root, "Language");
@@ -141,18 +145,18 @@ public class SettingsScreenTest {
     @Config(qualifiers = "night")
     public void systemThemeFollowsNightModeUntilAnotherIsConfirmed() throws Exception {
         start();
-        assertEquals(activity.getColor(android.R.color.system_surface_dark), surfaceColour());
+        assertEquals(DARK_SURFACE, surfaceColour());
 
         Start.click(root, "Theme");
         Start.click(root, "Light");
         Start.click(root, "Cancel");
-        assertEquals(activity.getColor(android.R.color.system_surface_dark), surfaceColour());
+        assertEquals(DARK_SURFACE, surfaceColour());
 
         Start.click(root, "Theme");
         Start.click(root, "Light");
         Start.click(root, "OK");
         assertEquals(app.di.ThemeMode.LIGHT, Start.stored().getThemeType());
-        assertEquals(activity.getColor(android.R.color.system_surface_light), surfaceColour());
+        assertEquals(LIGHT_SURFACE, surfaceColour());
     }
 
     /** Back to the system language: the app's locales are cleared, and a new start reads it back. */

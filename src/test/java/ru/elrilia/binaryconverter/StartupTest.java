@@ -94,6 +94,14 @@ public class StartupTest {
     }
 
     @Test
+    public void fromTheEleventhLaunchAStartAsksForAReviewOnceTheSettingsLoad() throws Exception {
+        ContextStore.REQUESTS.clear();
+        store((Settings) Settings.newBuilder().setAppLaunchCounter(10).build());
+        start();
+        assertEquals(2, ContextStore.REQUESTS.size());
+    }
+
+    @Test
     public void belowTenLaunchesNoReviewIsAsked() throws Exception {
         ContextStore.REQUESTS.clear();
         store((Settings) Settings.newBuilder().setAppLaunchCounter(8).build());
