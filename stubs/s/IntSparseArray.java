@@ -8,8 +8,8 @@ import java.util.Arrays;
  * that is absent.
  */
 public final class IntSparseArray {
-    public int[] keys = new int[0];
-    public Object[] values = new Object[0];
+    private int[] keys = new int[0];
+    private Object[] values = new Object[0];
 
     public Object get(int key) {
         int index = Arrays.binarySearch(keys, key);
