@@ -1,9 +1,9 @@
 package emoji;
 
-import state.ValueState;
+import androidx.compose.runtime.State;
 
 /** Stand-in: Compose's ImmutableBool state (a fixed value). */
-public class ConstantState implements ValueState {
+public class ConstantState implements State {
     private final boolean value;
 
     public ConstantState(boolean value) {

@@ -1,13 +1,13 @@
 package emoji;
 
-import state.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 /** Stand-in: Compose's emoji load callback: a successful load sets the state to true. */
 public class LoadCallback {
-    public final MutableValueState loaded;
+    public final MutableState loaded;
     public final Object owner;
 
-    public LoadCallback(MutableValueState loaded, Object owner) {
+    public LoadCallback(MutableState loaded, Object owner) {
         this.loaded = loaded;
         this.owner = owner;
     }

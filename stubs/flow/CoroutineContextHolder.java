@@ -1,13 +1,15 @@
 package flow;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Stand-in: kotlinx's SafeCollector as far as its flow-context check reads it: the collecting
  * context, looked up by key.
  */
 public class CoroutineContextHolder {
-    /** A coroutine context seen through the readable element and key names. */
+    /** The collecting coroutine context, as far as the check looks an element up by key. */
     public interface Context {
-        context.Element get(context.Key key);
+        CoroutineContext.Element get(CoroutineContext.Key key);
     }
 
     public final Context context;

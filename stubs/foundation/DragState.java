@@ -1,10 +1,10 @@
 package foundation;
 
-import runtime.ReadableValue;
+import androidx.compose.runtime.State;
 
 /** Stand-in: Material3's AnchoredDraggableState (target state, anchors, offset). */
 public class DragState {
-    public ReadableValue targetState;
+    public State targetState;
     public Anchors anchors;
     public float offset = Float.NaN;
 

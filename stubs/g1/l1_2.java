@@ -1,5 +1,6 @@
 package g1;
 
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 

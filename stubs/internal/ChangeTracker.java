@@ -4,7 +4,7 @@ package internal;
 public class ChangeTracker {
     /** Where the tracked remember observers are registered. */
     public interface Observers {
-        void register(runtime.RememberObserver observer);
+        void register(androidx.compose.runtime.RememberObserver observer);
     }
 
     public collection.IdentitySet seen;

@@ -1,6 +1,6 @@
 package layout;
 
-import state.ValueState;
+import androidx.compose.runtime.State;
 
 /**
  * Stand-in: the window insets of one kind: current, source, target and maximum values (packed
@@ -11,7 +11,7 @@ public class InsetsValues {
     public Object source;
     public Object target;
     public Object maximum;
-    public ValueState animating;
+    public State animating;
     public final RectRulers sourceRulers = new RectRulers();
     public final RectRulers targetRulers = new RectRulers();
 }

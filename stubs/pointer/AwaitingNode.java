@@ -1,8 +1,8 @@
 package pointer;
 
-import tasks.PendingResume;
+import kotlinx.coroutines.CancellableContinuation;
 
 /** Stand-in: a pointer-input node waiting for an event; pending is the waiting continuation. */
 public class AwaitingNode {
-    public PendingResume pending;
+    public CancellableContinuation pending;
 }

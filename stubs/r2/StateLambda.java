@@ -2,9 +2,9 @@ package r2;
 
 /** Stand-in: the Dialog's content block: it composes the content held in the updated state. */
 public final class StateLambda implements hb.p_2 {
-    private final g1.MutableState state;
+    private final androidx.compose.runtime.MutableState state;
 
-    public StateLambda(int kind, g1.MutableState state) {
+    public StateLambda(int kind, androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

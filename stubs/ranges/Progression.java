@@ -1,13 +1,11 @@
 package ranges;
 
-import collections.IndexIterator;
-
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 
 /**
  * Adapter: Kotlin's IntProgression under a readable name; last is the real last element, and the
- * iterator is a collections.IndexIterator over the real progression's iterator.
+ * iterator is an IntIterator over the real progression's iterator.
  */
 public class Progression extends IntProgression {
     public final int last;
@@ -18,9 +16,9 @@ public class Progression extends IntProgression {
     }
 
     @Override
-    public IndexIterator iterator() {
+    public IntIterator iterator() {
         IntIterator real = super.iterator();
-        return new IndexIterator() {
+        return new IntIterator() {
             @Override
             public boolean hasNext() {
                 return real.hasNext();

@@ -1,6 +1,6 @@
 package selection;
 
-import runtime.ReadableValue;
+import androidx.compose.runtime.State;
 import textfield.FieldState;
 import textinput.FieldValue;
 
@@ -11,7 +11,7 @@ import textinput.FieldValue;
  */
 public class SelectionController {
     public Object clipboard;
-    public ReadableValue canPaste;
+    public State canPaste;
     public FieldState textState;
     public FieldValue value = new FieldValue(new text.AnnotatedString(""), 0L);
     public boolean editable = true;

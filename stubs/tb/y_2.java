@@ -5,11 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapter: kotlinx.coroutines' CoroutineScope under its minified name; i() is its
- * coroutineContext. It is also the readable coroutines.CoroutineScope and coroutines.TaskScope, so
- * one scope object satisfies each name the tree casts a scope to. of() wraps a real scope that
- * kotlinx hands in (a coroutine as a block's receiver) so that the tree's casts hold.
+ * coroutineContext. of() wraps a real scope that kotlinx hands in (a coroutine as a block's
+ * receiver) so that the tree's casts hold.
  */
-public interface y_2 extends coroutines.CoroutineScope, coroutines.TaskScope {
+public interface y_2 extends CoroutineScope {
 
     default CoroutineContext i() {
         return getCoroutineContext();

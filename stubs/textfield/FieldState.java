@@ -1,12 +1,12 @@
 package textfield;
 
 import graphics.PaintHandle;
-import runtime.ReadableValue;
+import androidx.compose.runtime.State;
 
 /** Stand-in: Compose foundation's LegacyTextFieldState (layout, highlight ranges, selection paint). */
 public class FieldState {
-    public ReadableValue highlightRange;
-    public ReadableValue previewRange;
+    public State highlightRange;
+    public State previewRange;
     public PaintHandle selectionPaint = new PaintHandle();
     public long selectionBackgroundColor = 16L;
     public TextLayoutHolder layout;

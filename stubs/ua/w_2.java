@@ -1,5 +1,6 @@
 package ua;
 
+
 import kotlin.Unit;
 
 /** Adapter: Kotlin's Unit under its minified name; a is the instance. */

@@ -6,9 +6,9 @@ package app.datastore;
  */
 public final class AnimationEffect implements hb.Function2 {
     public final d0.AnimationState source;
-    public final g1.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public AnimationEffect(d0.AnimationState source, g1.MutableState state, Object continuation, int kind) {
+    public AnimationEffect(d0.AnimationState source, androidx.compose.runtime.MutableState state, Object continuation, int kind) {
         this.source = source;
         this.state = state;
     }

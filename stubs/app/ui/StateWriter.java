@@ -5,10 +5,10 @@ package app.ui;
  * is given (the anchor's layout coordinates) into the state.
  */
 public final class StateWriter implements functions.OneArgFunction {
-    private final runtime.ModeState state;
+    private final androidx.compose.runtime.MutableState state;
     private final int kind;
 
-    public StateWriter(runtime.ModeState state, int kind) {
+    public StateWriter(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

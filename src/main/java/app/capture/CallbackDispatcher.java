@@ -83,9 +83,9 @@ import platform.ViewEffectHost;
 import pointer.AwaitingNode;
 
 import runtime.EffectScope;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import semantics.SemanticsNode;
 import semantics.SemanticsReceiver;
@@ -99,7 +99,7 @@ import snapshots.StateItems;
 import styles.StyleRef;
 import styles.StyleResolver;
 
-import tasks.PendingResume;
+import kotlinx.coroutines.CancellableContinuation;
 
 import transforms.DrawTransform;
 
@@ -278,7 +278,7 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
 
     private final Unit resumeAwaiting(Throwable th) {
         AwaitingNode awaitingNode = (AwaitingNode) payload;
-        PendingResume pending = awaitingNode.pending;
+        CancellableContinuation pending = awaitingNode.pending;
         if (pending != null) {
             pending.cancel(th);
         }
@@ -385,7 +385,7 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
             // expectedLayouts and rulerKeys are read by the same index, so both must keep the same
             // order and the keys must cover every layout.
             for (int i = 0; i < count; i++) {
-                ValueState layoutState = (MutableValueState) content[i];
+                State layoutState = (MutableState) content[i];
                 RectRulers rulers = (RectRulers) keys.get(i);
                 Rect rectInWindow = (Rect) layoutState.getValue();
                 scope.provide(rulers.getLeft(), rectInWindow.left);

@@ -6,7 +6,7 @@ import sessions.SessionHandle;
 
 import signals.Signal;
 
-import tasks.CancellableTask;
+import kotlinx.coroutines.Job;
 
 public final class CancelListener implements CancellationSignal.OnCancelListener {
     public final int kind;
@@ -19,11 +19,11 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
 
     @Override
     public final void onCancel() {
-        // Kind 0 cancels a CancellableTask. Any other kind treats target as a SessionHandle, which
+        // Kind 0 cancels a Job. Any other kind treats target as a SessionHandle, which
         // may be null.
         switch (kind) {
             case 0:
-                ((CancellableTask) target).cancel(null);
+                ((Job) target).cancel(null);
                 break;
             default:
                 SessionHandle node = (SessionHandle) target;

@@ -35,7 +35,7 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionContext;
 import g1.KeyedValue;
 import runtime.LayoutNodes;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
 import g1.SlotReader;
 import g1.SlotWriter;

@@ -2,7 +2,7 @@ package app.compat;
 
 import android.content.Context;
 
-import collections.IndexIterator;
+import kotlin.collections.IntIterator;
 
 import grouping.GroupingOptions;
 
@@ -65,7 +65,7 @@ public final class TextChunkProvider implements ModuleVersions, h0_2 {
         // is "12 345".
         Iterator it = new Progression(range.last, 0, -1).iterator();
         while (it.hasNext()) {
-            int i = ((IndexIterator) it).nextInt();
+            int i = ((IntIterator) it).nextInt();
             result.value = "" + result.value + TextOps.reversed(integerPart).toString().charAt(i);
             // Index 0 is excluded so no space follows the last digit; a groupSize of 0 would throw
             // on the modulo.
@@ -84,7 +84,7 @@ public final class TextChunkProvider implements ModuleVersions, h0_2 {
             Progression range2 = new IndexRange(0, fractionPart.length() - 1, 1);
             Iterator it2 = new Progression(range2.last, 0, -1).iterator();
             while (it2.hasNext()) {
-                int i2 = ((IndexIterator) it2).nextInt();
+                int i2 = ((IntIterator) it2).nextInt();
                 result.value = "" + result.value + TextOps.reversed(fractionPart).toString().charAt(i2);
                 if (i2 != 0 && i2 % this.groupSize == 0) {
                     result.value = result.value + " ";

@@ -26,15 +26,15 @@ import com.google.android.gms.internal.measurement.a4_2;
 import com.google.android.gms.internal.measurement.i4_2;
 import com.google.android.gms.internal.measurement.j4_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composables.ComposableBlock;
 
 import app.converter.ConverterViewModel;
 
 import coroutines.TaskBuilders;
-import coroutines.TaskJob;
-import coroutines.TaskScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.TaggedCallback;
 
@@ -120,8 +120,8 @@ import refs.ObjectHolder;
 import refs.RecompositionLog;
 
 import runtime.EffectScope;
-import runtime.MutableValue;
-import runtime.ReadableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import saveable.RegistryHolder;
 import saveable.StateHolderImpl;
@@ -206,7 +206,7 @@ public final class ContextMenuContinuation implements OneArgFunction {
      */
     public ContextMenuContinuation(ScrollNode node,
                                    ScrollSpec scrollSpec,
-                                   TaskJob job,
+                                   Job job,
                                    ScrollSession session) {
         this.label = 3;
         this.receiver = node;
@@ -230,7 +230,7 @@ public final class ContextMenuContinuation implements OneArgFunction {
     /**
      * Builds the handle-placement body (label 7); flag is not stored.
      */
-    public ContextMenuContinuation(MutableValue trigger,
+    public ContextMenuContinuation(MutableState trigger,
                                    ArrayList arrayList,
                                    List list,
                                    boolean flag) {
@@ -334,7 +334,7 @@ public final class ContextMenuContinuation implements OneArgFunction {
             }
 
             case 1: {
-                TaskScope taskScope = (TaskScope) this.receiver;
+                CoroutineScope taskScope = (CoroutineScope) this.receiver;
                 AnimatableState state = (AnimatableState) this.context;
                 NoArgFunction onFinished = (NoArgFunction) this.scope;
                 float value = (Float) arg;
@@ -409,7 +409,7 @@ public final class ContextMenuContinuation implements OneArgFunction {
 
             case 3: {
                 ScrollNode node = (ScrollNode) this.receiver;
-                TaskJob job = (TaskJob) this.context;
+                Job job = (Job) this.context;
                 ScrollSession session = (ScrollSession) this.scope;
                 float value = (Float) arg;
 
@@ -460,7 +460,7 @@ public final class ContextMenuContinuation implements OneArgFunction {
 
             case 5: {
                 String id = (String) this.receiver;
-                TaskScope taskScope = (TaskScope) this.context;
+                CoroutineScope taskScope = (CoroutineScope) this.context;
                 ClickController controller = (ClickController) this.scope;
                 SemanticsReceiver semanticsReceiver = (SemanticsReceiver) arg;
 
@@ -506,7 +506,7 @@ public final class ContextMenuContinuation implements OneArgFunction {
             }
 
             case 7: {
-                ReadableValue trigger = (MutableValue) this.receiver;
+                State trigger = (MutableState) this.receiver;
                 ArrayList selectionHandlesLeft = (ArrayList) this.context;
                 PlacementContext placement = (PlacementContext) arg;
 
@@ -546,8 +546,8 @@ public final class ContextMenuContinuation implements OneArgFunction {
 
             case 9: {
                 OneArgFunction onValueChange = (OneArgFunction) this.receiver;
-                MutableValue valueState = (MutableValue) this.context;
-                MutableValue lastText = (MutableValue) this.scope;
+                MutableState valueState = (MutableState) this.context;
+                MutableState lastText = (MutableState) this.scope;
                 FieldValue newValue = (FieldValue) arg;
 
                 // valueState is always updated, but onValueChange runs only when the text differs
@@ -1344,7 +1344,7 @@ public final class ContextMenuContinuation implements OneArgFunction {
 
             default: {
                 SelectionController controller = (SelectionController) this.receiver;
-                TaskScope taskScope = (TaskScope) this.context;
+                CoroutineScope taskScope = (CoroutineScope) this.context;
                 Context menuContext = (Context) this.scope;
                 MenuBuilder builder = (MenuBuilder) arg;
 

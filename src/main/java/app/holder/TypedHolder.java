@@ -107,8 +107,8 @@ import positioning.PositionMapper;
 import ru.elrilia.binaryconverter.Settings;
 
 import runtime.LayoutNodes;
-import state.MutableValueState;
-import state.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import storage.DataSerializer;
 import storage.StoreOutputStream;
@@ -470,7 +470,7 @@ public class TypedHolder implements ContentBuilder, ContentCompat, PositionListe
     public void onEvent(int id, NodeInfo info, String key, Bundle extras) {
     }
 
-    public ValueState fetchFuture() {
+    public State fetchFuture() {
         EmojiSupport emojiSupport = EmojiSupport.get();
         // When the load state is 1 the result is fixed at true. Otherwise a state that starts
         // false is returned, and the registered callback receives it.
@@ -478,7 +478,7 @@ public class TypedHolder implements ContentBuilder, ContentCompat, PositionListe
             return new ConstantState(true);
         }
 
-        MutableValueState loaded = LayoutNodes.mutableStateOf(Boolean.FALSE);
+        MutableState loaded = LayoutNodes.mutableStateOf(Boolean.FALSE);
         emojiSupport.registerInitCallback(new LoadCallback(loaded, this));
 
         return loaded;

@@ -28,14 +28,14 @@ import channels.StateWriter;
 import collection.IdentitySet;
 import collection.IdentitySets;
 import collections.CollectionsKt;
-import context.Element;
-import context.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import core.Preconditions;
 import core.RectMatcher;
 import coroutines.Builders;
 import coroutines.CancellableContinuation;
 import coroutines.ContextMap;
-import coroutines.CoroutineElement;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineKeys;
 import coroutines.JobNode;
 import coroutines.ResumableContinuation;
@@ -76,7 +76,7 @@ import runtime.Diagnostics;
 import runtime.LayoutNodes;
 import runtime.Recomposer;
 import g1.w1_2;
-import runtime.RememberObserver;
+import androidx.compose.runtime.RememberObserver;
 import runtime.ScopeListener;
 import runtime.ScopeUpdate;
 import saveable.SaverScope;
@@ -852,8 +852,8 @@ public final class LambdaDispatcher2 implements Function2 {
             // For the job element, the emitting job must sit under the collecting job; any other
             // element must be the same instance in both contexts.
             if (key == CoroutineKeys.INVARIANT_KEY) {
-               CoroutineElement collectJob = (CoroutineElement) collectElement;
-               CoroutineElement emissionParent = (CoroutineElement) element;
+               Job collectJob = (Job) collectElement;
+               Job emissionParent = (Job) element;
                // Climb through scoped coroutines to the job the emission really belongs to.
                while (true) {
                   if (emissionParent == null) {

@@ -8,7 +8,7 @@ import drawing.Stroke;
 import functions.OneArgFunction;
 import graphics.Canvas;
 import guards.CanvasGuard;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Draws a rotating arc with a gap from animated state; all drawing happens inside a saved canvas

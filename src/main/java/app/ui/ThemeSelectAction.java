@@ -2,14 +2,14 @@ package app.ui;
 
 import app.theme.ThemeMode;
 
-import runtime.ModeState;
+import androidx.compose.runtime.MutableState;
 
 /** The theme dialog's option clicks: kind 7 picks SYSTEM, 8 LIGHT, 9 DARK into the dialog's state. */
 public final class ThemeSelectAction implements functions.NoArgFunction {
-    private final ModeState state;
+    private final MutableState state;
     private final int kind;
 
-    public ThemeSelectAction(ModeState state, int kind) {
+    public ThemeSelectAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -15,7 +15,7 @@ import compat.ComposableInvoker;
 import compat.ResourceStrings;
 import composition.LocalValues;
 import composition.ScreenCallbacks;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import events.LifecycleEffects;
 import foundation.Arrangements;
@@ -51,7 +51,7 @@ import refs.FloatRef;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.LayoutNodes;
-import runtime.ModeState;
+import androidx.compose.runtime.MutableState;
 import scroll.Scrolling;
 import app.settings.language.LocaleSelectAction;
 import settings.SettingsDialog;
@@ -85,7 +85,7 @@ public final Object tertiary;
     /**
      * Always builds kind 7: content goes to primary, modifier to secondary, state to tertiary.
      */
-    public ThemeSettingsContent(Modifier modifier, ModeState state, ScreenCallbacks content) {
+    public ThemeSettingsContent(Modifier modifier, MutableState state, ScreenCallbacks content) {
         this.kind = 7;
         this.secondary = modifier;
         this.tertiary = state;
@@ -165,7 +165,7 @@ public final Object tertiary;
         result = Unit.INSTANCE;
         return result;
     case 3:
-        ModeState themeMode = (ModeState) primary;
+        MutableState themeMode = (MutableState) primary;
         hb.a_2 themeName = (hb.a_2) secondary;
         hb.l_2 isDarkMode = (hb.l_2) tertiary;
         Composer usePureBlack = (Composer) scopeParam;
@@ -334,7 +334,7 @@ public final Object tertiary;
         return result;
     case 7:
         Modifier roundedCorner = (Modifier) secondary;
-        ModeState mode = (ModeState) tertiary;
+        MutableState mode = (MutableState) tertiary;
         ScreenCallbacks enabled = (ScreenCallbacks) primary;
         Composer trailingIcon = (Composer) scopeParam;
         int changedMask = (Integer) compositionToken;

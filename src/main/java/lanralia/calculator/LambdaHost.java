@@ -20,7 +20,7 @@ import tb.r;
 
 import u4.i0_2;
 
-import ua.Unit;
+import kotlin.Unit;
 
 import v.w1_2;
 

@@ -1,5 +1,0 @@
-package state;
-
-/** Adapter: the Compose runtime's MutableState under a readable name; g1.b1_2 extends it. */
-public interface MutableValueState extends ValueState, androidx.compose.runtime.MutableState<Object> {
-}
