@@ -35,21 +35,21 @@ import u1.r;
  */
 public final class SettingsBodyContent implements p_2 {
 
-    public final w0_2 modifier;
+    public final w0_2 padding;
     public final b1_2 showThemePicker;
     public final b1_2 showLocalePicker;
-    public final hb.l_2 onThemeSelected;
-    public final SettingsUiState settings;
     public final hb.l_2 onDigitGroupingChanged;
+    public final SettingsUiState settings;
+    public final hb.l_2 onOpenUrl;
     public final String versionText;
 
-    public SettingsBodyContent(w0_2 modifier, b1_2 showThemePicker, b1_2 showLocalePicker, hb.l_2 onThemeSelected, SettingsUiState settings, hb.l_2 onDigitGroupingChanged, String versionText) {
-        this.modifier = modifier;
+    public SettingsBodyContent(w0_2 padding, b1_2 showThemePicker, b1_2 showLocalePicker, hb.l_2 onDigitGroupingChanged, SettingsUiState settings, hb.l_2 onOpenUrl, String versionText) {
+        this.padding = padding;
         this.showThemePicker = showThemePicker;
         this.showLocalePicker = showLocalePicker;
-        this.onThemeSelected = onThemeSelected;
-        this.settings = settings;
         this.onDigitGroupingChanged = onDigitGroupingChanged;
+        this.settings = settings;
+        this.onOpenUrl = onOpenUrl;
         this.versionText = versionText;
     }
 
@@ -67,7 +67,6 @@ public final class SettingsBodyContent implements p_2 {
         o2_2 scrollState = w_2.l(composer);
         o_2 base = o_2.a;
         r scrolled = w_2.m(base, scrollState, true);
-        w0_2 padding = this.modifier;
         // Only the top and bottom values of the padding apply; horizontal padding is 0.
         r padded = f0.d_2.o(scrolled,
                 f0.d_2.c(0.0f, padding.c(), 0.0f, padding.a(), 5));
@@ -157,57 +156,57 @@ public final class SettingsBodyContent implements p_2 {
         l2_2.a(SettingsScreens.languageHeader, localeItemModifier, localeContent, null, null, 0.0f, 0.0f, composer, 0xC06, 0x1F4);
         b1.g.b(null, 0.0f, 0L, composer, 0, 7);
 
-        hb.l_2 themeSelected = this.onThemeSelected;
+        hb.l_2 onGroupingChange = this.onDigitGroupingChanged;
         // This handler captures both the callback and the settings snapshot, so either one
         // changing rebuilds it.
-        boolean groupingChanged = composer.f(themeSelected) | composer.h(settingsState);
+        boolean groupingChanged = composer.f(onGroupingChange) | composer.h(settingsState);
         Object groupingClick = composer.L();
         if (groupingChanged || groupingClick == empty) {
             groupingClick = new ConditionLambda(
                     2,
-                    themeSelected,
+                    onGroupingChange,
                     settingsState
             );
             composer.h0(groupingClick);
         }
 
         r groupingItemModifier = w_2.f(base, false, null, (hb.a_2) groupingClick, 15);
-        o1.c_2 themeContent = o1.h_2.c(-467531681, new i0_2(5, settingsState, themeSelected), composer);
-        // This row also passes trailing content (themeContent). Its default mask 0x1D4 differs
+        o1.c_2 groupingSwitch = o1.h_2.c(-467531681, new i0_2(5, settingsState, onGroupingChange), composer);
+        // This row also passes trailing content (groupingSwitch). Its default mask 0x1D4 differs
         // from the other rows for that reason.
-        l2_2.a(SettingsScreens.digitGroupingHeader, groupingItemModifier, SettingsScreens.themeSelectorContent, themeContent, null, 0.0f, 0.0f, composer, 0x30C06, 0x1D4);
+        l2_2.a(SettingsScreens.digitGroupingHeader, groupingItemModifier, SettingsScreens.digitGroupingDescription, groupingSwitch, null, 0.0f, 0.0f, composer, 0x30C06, 0x1D4);
 
         b1.g.b(null, 0.0f, 0L, composer, 0, 7);
 
-        hb.l_2 onDigitGroupingChanged = this.onDigitGroupingChanged;
-        boolean firstActionChanged = composer.f(onDigitGroupingChanged);
-        Object firstActionClick = composer.L();
-        if (firstActionChanged || firstActionClick == empty) {
+        hb.l_2 onOpenUrl = this.onOpenUrl;
+        boolean rateAppChanged = composer.f(onOpenUrl);
+        Object rateAppClick = composer.L();
+        if (rateAppChanged || rateAppClick == empty) {
 
-            firstActionClick = new ValueLambda(
-                    onDigitGroupingChanged,
+            rateAppClick = new ValueLambda(
+                    onOpenUrl,
                     1
             );
-            composer.h0(firstActionClick);
+            composer.h0(rateAppClick);
         }
 
-        r firstActionModifier = w_2.f(base, false, null, (hb.a_2) firstActionClick, 15);
-        l2_2.a(SettingsScreens.languageSelectorHeader, firstActionModifier, SettingsScreens.languageSelectorContent, null, null, 0.0f, 0.0f, composer, 0xC06, 0x1F4);
+        r rateAppModifier = w_2.f(base, false, null, (hb.a_2) rateAppClick, 15);
+        l2_2.a(SettingsScreens.rateAppHeader, rateAppModifier, SettingsScreens.rateAppDescription, null, null, 0.0f, 0.0f, composer, 0xC06, 0x1F4);
 
         // The second row shares the same callback but uses a different ValueLambda kind (2). That
         // makes it a separate remembered object.
-        boolean secondActionChanged = composer.f(onDigitGroupingChanged);
-        Object secondActionClick = composer.L();
-        if (secondActionChanged || secondActionClick == empty) {
-            secondActionClick = new ValueLambda(
-                    onDigitGroupingChanged,
+        boolean otherAppsChanged = composer.f(onOpenUrl);
+        Object otherAppsClick = composer.L();
+        if (otherAppsChanged || otherAppsClick == empty) {
+            otherAppsClick = new ValueLambda(
+                    onOpenUrl,
                     2
             );
-            composer.h0(secondActionClick);
+            composer.h0(otherAppsClick);
         }
 
-        r secondActionModifier = w_2.f(base, false, null, (hb.a_2) secondActionClick, 15);
-        l2_2.a(SettingsScreens.footerContent, secondActionModifier, null, null, null, 0.0f, 0.0f, composer, 0x6, 0x1FC);
+        r otherAppsModifier = w_2.f(base, false, null, (hb.a_2) otherAppsClick, 15);
+        l2_2.a(SettingsScreens.otherAppsHeader, otherAppsModifier, null, null, null, 0.0f, 0.0f, composer, 0x6, 0x1FC);
         // Closes the inner column. The box node below is a sibling of the inner column inside the
         // outer column.
         composer.p(true);

@@ -15,24 +15,24 @@ import ua.w_2;
  */
 public final class SettingsContentWrapper implements p_2 {
 
-    public final w0_2 modifier;
+    public final w0_2 padding;
     public final SettingsUiState settings;
     public final String versionText;
     public final hb.l_2 onThemeSelected;
+    public final hb.l_2 onLocaleSelected;
     public final hb.l_2 onDigitGroupingChanged;
-    public final hb.l_2 onThemeTypeChanged;
-    public final hb.l_2 onLocaleChanged;
+    public final hb.l_2 onOpenUrl;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsContentWrapper(w0_2 modifier, SettingsUiState settings, String versionText, hb.l_2 onThemeSelected, hb.l_2 onDigitGroupingChanged, hb.l_2 onThemeTypeChanged, hb.l_2 onLocaleChanged, int changedFlags, int defaultFlags) {
-        this.modifier = modifier;
+    public SettingsContentWrapper(w0_2 padding, SettingsUiState settings, String versionText, hb.l_2 onThemeSelected, hb.l_2 onLocaleSelected, hb.l_2 onDigitGroupingChanged, hb.l_2 onOpenUrl, int changedFlags, int defaultFlags) {
+        this.padding = padding;
         this.settings = settings;
         this.versionText = versionText;
         this.onThemeSelected = onThemeSelected;
+        this.onLocaleSelected = onLocaleSelected;
         this.onDigitGroupingChanged = onDigitGroupingChanged;
-        this.onThemeTypeChanged = onThemeTypeChanged;
-        this.onLocaleChanged = onLocaleChanged;
+        this.onOpenUrl = onOpenUrl;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -44,13 +44,13 @@ public final class SettingsContentWrapper implements p_2 {
         // Setting bit 1 marks the call as forced, so the content recomposes even if every slot
         // would compare equal.
         SettingsScreens.SettingsContent(
-            modifier,
+            padding,
             settings,
             versionText,
             onThemeSelected,
+            onLocaleSelected,
             onDigitGroupingChanged,
-            onThemeTypeChanged,
-            onLocaleChanged,
+            onOpenUrl,
             composer,
             u_2.H(changedFlags | 0x1),
             defaultFlags

@@ -44,18 +44,18 @@ public abstract class SettingsScreens {
     public static final int noFlags = 0;
     public static final int noDefaultFlags = 0;
 
-    public static final o1.c_2 footerContent;
+    public static final o1.c_2 otherAppsHeader;
 
     public static final o1.c_2 languageHeader;
 
-    public static final o1.c_2 languageSelectorHeader;
+    public static final o1.c_2 rateAppHeader;
 
-    public static final o1.c_2 languageSelectorContent;
+    public static final o1.c_2 rateAppDescription;
 
     public static final o1.c_2 digitGroupingHeader;
 
     public static final o1.c_2 themeHeader;
-    public static final o1.c_2 themeSelectorContent;
+    public static final o1.c_2 digitGroupingDescription;
 
     /**
      * Entry point for the settings screen. The view model comes from the current
@@ -175,7 +175,7 @@ public abstract class SettingsScreens {
                     composer.h0(cached2);
                 }
 
-                hb.l_2 onDigitGroupingChanged = (hb.l_2) cached2;
+                hb.l_2 onLocaleSelected = (hb.l_2) cached2;
 
                 boolean viewModelChanged2 = composer.h(viewModel);
 
@@ -195,7 +195,7 @@ public abstract class SettingsScreens {
                     cached3 = groupingReference;
                 }
 
-                hb.l_2 onThemeTypeChanged = (hb.l_2) ((ib.i_2) cached3);
+                hb.l_2 onDigitGroupingChanged = (hb.l_2) ((ib.i_2) cached3);
 
                 // The color is an input because the handler captures it; a theme change must
                 // produce a new handler.
@@ -210,7 +210,7 @@ public abstract class SettingsScreens {
                     composer.h0(cached4);
                 }
 
-                hb.l_2 onLocaleChanged = (hb.l_2) cached4;
+                hb.l_2 onOpenUrl = (hb.l_2) cached4;
 
                 // Only the padding slot (0xE) is forwarded, since the other arguments are new
                 // values built here.
@@ -219,9 +219,9 @@ public abstract class SettingsScreens {
                     settings,
                     versionText,
                     onThemeSelected,
+                    onLocaleSelected,
                     onDigitGroupingChanged,
-                    onThemeTypeChanged,
-                    onLocaleChanged,
+                    onOpenUrl,
                     composer,
                     dirty & 0xE,
                     0
@@ -246,38 +246,38 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * Stateless settings body. flags holds a 3-bit slot per parameter: modifier in 0x7, settings
-     * in 0x38, versionText in 0x1C0, and so on. Bit 1 of other means the modifier uses its
+     * Stateless settings body. flags holds a 3-bit slot per parameter: padding in 0x7, settings
+     * in 0x38, versionText in 0x1C0, and so on. Bit 1 of defaults means the padding uses its
      * default.
      */
     public static final void SettingsContent(
-        w0_2 modifier,
+        w0_2 padding,
         SettingsUiState settings,
         String versionText,
         hb.l_2 onThemeSelected,
+        hb.l_2 onLocaleSelected,
         hb.l_2 onDigitGroupingChanged,
-        hb.l_2 onThemeTypeChanged,
-        hb.l_2 onLocaleChanged,
+        hb.l_2 onOpenUrl,
         t_2 composer,
         final int flags,
-       final int other) {
+       final int defaults) {
 
         settings.getClass();
         versionText.getClass();
         onThemeSelected.getClass();
+        onLocaleSelected.getClass();
         onDigitGroupingChanged.getClass();
-        onThemeTypeChanged.getClass();
-        onLocaleChanged.getClass();
+        onOpenUrl.getClass();
 
         composer.Y(529717739);
-        int defaultModifier = other & 0x1;
+        int defaultPadding = defaults & 0x1;
 
         // When the caller left a slot undetermined, it is filled with 4 if the value changed and 2
         // if it compares equal. Later parameters use the same pair shifted by 3 bits.
-        int dirty = (defaultModifier != 0)
+        int dirty = (defaultPadding != 0)
             ? flags | 6
             : (flags & 0x6) == 0
-                ? flags | (composer.f(modifier) ? 0x4 : 0x2)
+                ? flags | (composer.f(padding) ? 0x4 : 0x2)
                 : flags;
 
         if ((flags & 0x30) == 0) {
@@ -290,20 +290,20 @@ public abstract class SettingsScreens {
             dirty |= composer.h(onThemeSelected) ? 0x800 : 0x400;
         }
         if ((flags & 0x6000) == 0) {
-            dirty |= composer.h(onDigitGroupingChanged) ? 0x4000 : 0x2000;
+            dirty |= composer.h(onLocaleSelected) ? 0x4000 : 0x2000;
         }
         if ((flags & 0x30000) == 0) {
-            dirty |= composer.h(onThemeTypeChanged) ? 0x20000 : 0x10000;
+            dirty |= composer.h(onDigitGroupingChanged) ? 0x20000 : 0x10000;
         }
         if ((flags & 0x180000) == 0) {
-            dirty |= composer.h(onLocaleChanged) ? 0x100000 : 0x80000;
+            dirty |= composer.h(onOpenUrl) ? 0x100000 : 0x80000;
         }
 
         // 0x92493 masks bit 0 plus the low "changed" bit of every slot. The body is skipped only
         // when every slot reads "same" (0x92492) and the caller did not force it.
         if (composer.O(dirty & 0x1, (0x92493 & dirty) != 0x92492)) {
-            if (defaultModifier != 0) {
-                modifier = f0.d_2.a();
+            if (defaultPadding != 0) {
+                padding = f0.d_2.a();
             }
 
             Object cached = composer.L();
@@ -358,9 +358,9 @@ public abstract class SettingsScreens {
                     composer.h0(onDismiss);
                 }
 
-                // Shifting right by 6 moves the onDigitGroupingChanged slot from 0x6000 to 0x180,
+                // Shifting right by 6 moves the onLocaleSelected slot from 0x6000 to 0x180,
                 // the dialog's third parameter.
-                LanguageSettingsItems.languageDialog((hb.a_2) onDismiss, settings, onDigitGroupingChanged, composer, dirty >> 6 & 0x380 | (dirty & 0x70));
+                LanguageSettingsItems.languageDialog((hb.a_2) onDismiss, settings, onLocaleSelected, composer, dirty >> 6 & 0x380 | (dirty & 0x70));
                 composer.p(false);
             } else {
                 composer.X(1112223735);
@@ -374,8 +374,8 @@ public abstract class SettingsScreens {
                 0L,
                 0.0f,
                 0.0f,
-                o1.h_2.c(-916537402, new SettingsBodyContent(modifier, showThemePicker, showLocalePicker,
-                        onThemeTypeChanged, settings, onLocaleChanged, versionText), composer),
+                o1.h_2.c(-916537402, new SettingsBodyContent(padding, showThemePicker, showLocalePicker,
+                        onDigitGroupingChanged, settings, onOpenUrl, versionText), composer),
                 composer,
                 0xC00006,
                 0x7E
@@ -389,15 +389,15 @@ public abstract class SettingsScreens {
             // Re-invokes this function with the original flags and defaults when the scope is
             // invalidated.
             scope.d = new SettingsContentWrapper(
-                modifier,
+                padding,
                 settings,
                 versionText,
                 onThemeSelected,
+                onLocaleSelected,
                 onDigitGroupingChanged,
-                onThemeTypeChanged,
-                onLocaleChanged,
+                onOpenUrl,
                 flags,
-               other
+               defaults
             );
         }
     }
@@ -420,15 +420,15 @@ public abstract class SettingsScreens {
         digitGroupingHeader = new o1.c_2(1901497028, factory_3, false);
 
         FactoryLambda factory_4 = new FactoryLambda(9);
-        themeSelectorContent = new o1.c_2(-2096900575, factory_4, false);
+        digitGroupingDescription = new o1.c_2(-2096900575, factory_4, false);
 
         FactoryLambda factory_5 = new FactoryLambda(10);
-        languageSelectorHeader = new o1.c_2(-727596573, factory_5, false);
+        rateAppHeader = new o1.c_2(-727596573, factory_5, false);
 
         FactoryLambda factory_6 = new FactoryLambda(11);
-        languageSelectorContent = new o1.c_2(-431026880, factory_6, false);
+        rateAppDescription = new o1.c_2(-431026880, factory_6, false);
 
         FactoryLambda factory_7 = new FactoryLambda(12);
-        footerContent = new o1.c_2(938277122, factory_7, false);
+        otherAppsHeader = new o1.c_2(938277122, factory_7, false);
     }
 }

@@ -18,16 +18,16 @@ import ua.w_2;
 public final class LanguageSettingsWrapper implements p_2 {
     public final int kind;
     public final int changed;
-    public final SettingsUiState locales;
-    public final hb.a_2 onBack;
+    public final SettingsUiState settings;
+    public final hb.a_2 onDismiss;
     public final l_2 onSelect;
 
-    public LanguageSettingsWrapper(hb.a_2 function0, SettingsUiState settingsUiState, l_2 oneArgFunction, int i, int i2) {
-        this.kind = i2;
-        this.onBack = function0;
-        this.locales = settingsUiState;
-        this.onSelect = oneArgFunction;
-        this.changed = i;
+    public LanguageSettingsWrapper(hb.a_2 onDismiss, SettingsUiState settings, l_2 onSelect, int changed, int kind) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.settings = settings;
+        this.onSelect = onSelect;
+        this.changed = changed;
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class LanguageSettingsWrapper implements p_2 {
                 // Setting bit 0 forces the re-invoked call to recompose instead of skipping, and H
                 // adjusts the mask for the callee.
                 int H = u_2.H(i | 1);
-                LanguageSettingsItems.languageDialog(this.onBack, this.locales, this.onSelect, composer, H);
+                LanguageSettingsItems.languageDialog(this.onDismiss, this.settings, this.onSelect, composer, H);
                 return w_2.a;
             default:
                 int i3 = this.changed;
                 int H2 = u_2.H(i3 | 1);
-                LanguageSettingsItems.themeDialog(this.onBack, this.locales, this.onSelect, composer, H2);
+                LanguageSettingsItems.themeDialog(this.onDismiss, this.settings, this.onSelect, composer, H2);
                 return w_2.a;
         }
     }

@@ -17,29 +17,29 @@ import ua.w_2;
  */
 public final class LocaleSelectAction implements hb.a_2 {
     public final int kind;
-    public final hb.a_2 dismiss;
-    public final l_2 onLocale;
-    public final b1_2 selectedLocale;
+    public final hb.a_2 onDismiss;
+    public final l_2 onSelect;
+    public final b1_2 selection;
 
-    public LocaleSelectAction(hb.a_2 function0, l_2 oneArgFunction, b1_2 mutableState, int i) {
-        this.kind = i;
-        this.dismiss = function0;
-        this.onLocale = oneArgFunction;
-        this.selectedLocale = mutableState;
+    public LocaleSelectAction(hb.a_2 onDismiss, l_2 onSelect, b1_2 selection, int kind) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.selection = selection;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.dismiss.a();
-                Locale locale = (Locale) this.selectedLocale.getValue();
-                this.onLocale.h(locale);
+                this.onDismiss.a();
+                Locale locale = (Locale) this.selection.getValue();
+                this.onSelect.h(locale);
                 return w_2.a;
             default:
-                this.dismiss.a();
-                ThemeMode mode = (ThemeMode) this.selectedLocale.getValue();
-                this.onLocale.h(mode);
+                this.onDismiss.a();
+                ThemeMode mode = (ThemeMode) this.selection.getValue();
+                this.onSelect.h(mode);
                 return w_2.a;
         }
     }
