@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Stand-in: merged Compose foundation and Material3 click callbacks (menu items, semantics clicks); no-op. */
-public final class CallbackLambda implements functions.NoArgFunction {
+public final class CallbackLambda implements hb.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

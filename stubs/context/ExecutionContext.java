@@ -1,10 +1,10 @@
 package context;
 
-import functions.TwoArgFunction;
+import hb.p_2;
 
 /** Stand-in: a coroutine context (CoroutineContext) under a readable name, as EmptyElement sees it. */
 public interface ExecutionContext {
-    Object fold(TwoArgFunction operation, Object initial);
+    Object fold(p_2 operation, Object initial);
 
     ExecutionContext minusKey(ContextKey key);
 

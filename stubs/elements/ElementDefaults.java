@@ -4,7 +4,7 @@ import context.ContextElement;
 import context.ContextKey;
 import context.ExecutionContext;
 
-import functions.TwoArgFunction;
+import hb.p_2;
 
 /**
  * Stand-in: the default get, minusKey and plus of a single coroutine context element. An element
@@ -14,7 +14,7 @@ import functions.TwoArgFunction;
 public final class ElementDefaults {
     public static final ExecutionContext EMPTY = new ExecutionContext() {
         @Override
-        public Object fold(TwoArgFunction operation, Object initial) {
+        public Object fold(p_2 operation, Object initial) {
             return initial;
         }
 

@@ -9,6 +9,6 @@ public final class LifecycleEffects {
     }
 
     public static void observe(androidx.lifecycle.w_2 owner, functions.OneArgFunction onEvent,
-            functions.NoArgFunction onDispose, runtime.Composer composer, int changed) {
+            hb.Function0 onDispose, runtime.Composer composer, int changed) {
     }
 }

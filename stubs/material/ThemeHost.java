@@ -12,7 +12,7 @@ public final class ThemeHost {
     }
 
     public static void provide(b1.t_2 colorScheme, app.ui.r6_2 shapes, app.ui.k8_2 typography,
-            composable.Content content, runtime.Composer composer, int changed) {
+            hb.p_2 content, runtime.Composer composer, int changed) {
         ViewWidgets.provide(g1.t_2.of(composer), new ProvidedValue<?>[] {
             app.ui.u_2.a.provides(colorScheme),
             app.ui.s6_2.a.provides(shapes),

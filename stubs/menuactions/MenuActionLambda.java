@@ -1,7 +1,7 @@
 package menuactions;
 
 /** Stand-in: the click block of a text context-menu item (runs its action, then closes the menu); no-op. */
-public final class MenuActionLambda implements functions.NoArgFunction {
+public final class MenuActionLambda implements hb.Function0 {
     public final int kind;
     public final Object action;
 

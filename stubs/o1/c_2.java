@@ -8,7 +8,7 @@ import g1.u1_2;
  * four-argument function of the tree, the composer and changed flags last) in a restart group of
  * its key, so that a state read in the block recomposes it.
  */
-public class c_2 implements hb.p_2, hb.q_2, composition.ScreenCallbacks, composable.Content {
+public class c_2 implements hb.p_2, hb.q_2, composition.ScreenCallbacks {
     public final int key;
     public final Object block;
 

@@ -1,8 +1,8 @@
 package platform;
 
-import functions.TwoArgFunction;
+import hb.p_2;
 
 /** Stand-in: a graphics-layer owner whose optional drawBlock draws onto (canvas, layer). */
 public class LayerDrawNode {
-    public TwoArgFunction drawBlock;
+    public p_2 drawBlock;
 }

@@ -1,7 +1,7 @@
 package selection;
 
 /** Stand-in: the text field's select-all (0, 1) and autofill (2) menu actions; no-op. */
-public final class SelectionActionLambda implements functions.NoArgFunction {
+public final class SelectionActionLambda implements hb.Function0 {
     public final SelectionController controller;
     public final int kind;
 

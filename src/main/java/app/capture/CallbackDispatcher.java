@@ -29,7 +29,7 @@ import drawsupport.CanvasRestore;
 import effects.DisposeAction;
 
 import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import hb.p_2;
 
 import gestures.GestureEvent;
 import gestures.GestureHandler;
@@ -421,7 +421,7 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
     private final Unit drawLayer(DrawingScope scope) {
         LayerDrawNode owner = (LayerDrawNode) payload;
         DrawCanvas subFrame = scope.getDrawContext().getCanvas();
-        TwoArgFunction drawBlock = owner.drawBlock;
+        p_2 drawBlock = owner.drawBlock;
         // drawBlock is optional; with none set, nothing is drawn here.
         if (drawBlock != null) {
             drawBlock.invoke(subFrame, (RenderLayer) scope.getDrawContext().layer);

@@ -6,7 +6,7 @@ import context.ExecutionContext;
 
 import elements.ElementDefaults;
 
-import functions.TwoArgFunction;
+import hb.p_2;
 
 import ui.ContextKeys;
 import ui.DurationScale;
@@ -20,7 +20,7 @@ public final class EmptyElement implements DurationScale {
     public static final EmptyElement INSTANCE = new EmptyElement();
 
     @Override
-    public final Object fold(TwoArgFunction operation, Object initial) {
+    public final Object fold(p_2 operation, Object initial) {
         // Folding visits only this one element.
         return operation.invoke(initial, this);
     }

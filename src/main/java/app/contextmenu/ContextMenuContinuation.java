@@ -53,7 +53,7 @@ import foundation.DragState;
 import foundation.LifecycleEventLambda;
 import foundation.SizeProvider;
 
-import functions.NoArgFunction;
+import hb.Function0;
 import functions.OneArgFunction;
 
 import geometry.Bounds;
@@ -336,7 +336,7 @@ public final class ContextMenuContinuation implements OneArgFunction {
             case 1: {
                 CoroutineScope taskScope = (CoroutineScope) this.receiver;
                 AnimatableState state = (AnimatableState) this.context;
-                NoArgFunction onFinished = (NoArgFunction) this.scope;
+                Function0 onFinished = (Function0) this.scope;
                 float value = (Float) arg;
 
                 // Launches the animation to the new value, and onFinished runs once that job
@@ -449,7 +449,7 @@ public final class ContextMenuContinuation implements OneArgFunction {
             case 4: {
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.receiver;
                 OneArgFunction onEvent = (OneArgFunction) this.context;
-                NoArgFunction onDispose = (NoArgFunction) this.scope;
+                Function0 onDispose = (Function0) this.scope;
 
                 LifecycleEventLambda observer = new LifecycleEventLambda(0, onEvent);
                 // The observer is registered right away. The returned handle runs onDispose and is

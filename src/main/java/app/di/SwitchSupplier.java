@@ -4,7 +4,7 @@ import collection.EmptyArrays;
 import collection.IndexedMap;
 import collection.ValueList;
 
-import functions.NoArgFunction;
+import hb.Function0;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ import runtime.PendingKeys;
  * Dispatches on kind: 0 to 2 call a MainActivity method, and any other kind groups pending key
  * entries.
  */
-public final class SwitchSupplier implements NoArgFunction {
+public final class SwitchSupplier implements Function0 {
     public final int kind;
     public final Object payload;
 

@@ -5,7 +5,7 @@ import app.theme.ThemeMode;
 import androidx.compose.runtime.MutableState;
 
 /** The theme dialog's option clicks: kind 7 picks SYSTEM, 8 LIGHT, 9 DARK into the dialog's state. */
-public final class ThemeSelectAction implements functions.NoArgFunction {
+public final class ThemeSelectAction implements hb.Function0 {
     private final MutableState state;
     private final int kind;
 

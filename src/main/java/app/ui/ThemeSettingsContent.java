@@ -31,8 +31,8 @@ import foundation.RowPolicy;
 import foundation.SpacedArrangement;
 import foundation.VerticalArrangement;
 import foundation.WeightElement;
-import functions.Function2;
-import functions.NoArgFunction;
+import hb.Function2;
+import hb.Function0;
 import functions.OneArgFunction;
 import gestures.SliderHolder;
 import gestures.SliderScale;
@@ -158,7 +158,7 @@ public final Object tertiary;
     case 2:
         androidx.lifecycle.w_2 classifyLog = (androidx.lifecycle.w_2) primary;
         OneArgFunction isScrollInProgress = (OneArgFunction) secondary;
-        NoArgFunction steps = (NoArgFunction) tertiary;
+        Function0 steps = (Function0) tertiary;
         Composer confetti = (Composer) scopeParam;
         ((Integer) compositionToken).intValue();
         LifecycleEffects.observe(classifyLog, isScrollInProgress, steps, confetti, LayoutNodes.updateChangedFlags(1));
@@ -241,7 +241,7 @@ public final Object tertiary;
                 cardHandler = new ThemeSelectAction(themeMode, 7);
                 usePureBlack.updateRememberedValue(cardHandler);
             }
-            SettingsDialog.option(font, iconTintImageVector, (NoArgFunction) cardHandler, usePureBlack, 0);
+            SettingsDialog.option(font, iconTintImageVector, (Function0) cardHandler, usePureBlack, 0);
             String playbackShortTail = ResourceStrings.get(R.string.theme_light, usePureBlack);
             boolean playSound = (ThemeMode) themeMode.getValue() == ThemeMode.LIGHT;
             boolean timeLabel = usePureBlack.changed(themeMode);
@@ -250,7 +250,7 @@ public final Object tertiary;
                 strings = new ThemeSelectAction(themeMode, 8);
                 usePureBlack.updateRememberedValue(strings);
             }
-            SettingsDialog.option(playbackShortTail, playSound, (NoArgFunction) strings, usePureBlack, 0);
+            SettingsDialog.option(playbackShortTail, playSound, (Function0) strings, usePureBlack, 0);
             String playbackProgressLabel = ResourceStrings.get(R.string.theme_dark, usePureBlack);
             boolean isDarkSelected = (ThemeMode) themeMode.getValue() == ThemeMode.DARK;
             boolean isDark = usePureBlack.changed(themeMode);
@@ -259,7 +259,7 @@ public final Object tertiary;
                 tertiaryText = new ThemeSelectAction(themeMode, 9);
                 usePureBlack.updateRememberedValue(tertiaryText);
             }
-            SettingsDialog.option(playbackProgressLabel, isDarkSelected, (NoArgFunction) tertiaryText, usePureBlack, 0);
+            SettingsDialog.option(playbackProgressLabel, isDarkSelected, (Function0) tertiaryText, usePureBlack, 0);
             // Closes the scrolling column; the button row that follows is a sibling inside the
             // outer column.
             usePureBlack.endNode(true);

@@ -9,7 +9,7 @@ import material.ColorSchemes;
 import material.SystemPalette;
 import material.ThemeHost;
 
-import composable.Content;
+import hb.p_2;
 
 import runtime.Composer;
 import runtime.ScopeUpdate;
@@ -38,7 +38,7 @@ public abstract class AppTheme {
      * the app shapes and typography around content. The composer and changed carry recomposition
      * state and must be forwarded unchanged.
      */
-    public static final void DynamicTheme(boolean darkTheme, boolean dynamicColor, Content content, Composer composer, int changed) {
+    public static final void DynamicTheme(boolean darkTheme, boolean dynamicColor, p_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1912602179);
         // Example: if darkTheme is unchanged, changed(...) is false, giving 2; OR with 0x30 always
         // sets 0x10, so with changed = 0x80 the masked value is 0x92 = 146.

@@ -1,6 +1,6 @@
 package ui.theme;
 
-import composable.Content;
+import hb.p_2;
 
 import runtime.Composer;
 
@@ -8,10 +8,10 @@ import runtime.Composer;
 public final class DynamicThemeRestart implements hb.p_2 {
     private final boolean darkTheme;
     private final boolean dynamicColor;
-    private final Content content;
+    private final p_2 content;
     private final int changed;
 
-    public DynamicThemeRestart(boolean darkTheme, boolean dynamicColor, Content content, int changed) {
+    public DynamicThemeRestart(boolean darkTheme, boolean dynamicColor, p_2 content, int changed) {
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
         this.content = content;
