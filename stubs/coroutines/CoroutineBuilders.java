@@ -1,6 +1,5 @@
 package coroutines;
 
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,5 @@
 package g1;
 
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 

@@ -1,6 +1,5 @@
 package ua;
 
-
 import kotlin.Unit;
 
 /** Adapter: Kotlin's Unit under its minified name; a is the instance. */

@@ -1,5 +1,6 @@
 package app.capture;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
@@ -49,7 +50,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import support.Equality;
 import lang.LambdaBase;
 
 import layers.RenderLayer;
@@ -320,7 +320,7 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
     }
 
     private final boolean matches(Object other) {
-        return Equality.areEqual(other, payload);
+        return Intrinsics.areEqual(other, payload);
     }
 
     private final PackedColor convertColor(LabColor color) {
@@ -446,7 +446,7 @@ public final class CallbackDispatcher extends LambdaBase implements OneArgFuncti
         if (size > 0) {
             int i2 = 0;
             do {
-                if (Equality.areEqual((TrackedNode) nodes.items[i2], node)) {
+                if (Intrinsics.areEqual((TrackedNode) nodes.items[i2], node)) {
                     i = i2;
                     break;
                 }

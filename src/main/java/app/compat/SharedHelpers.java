@@ -1,5 +1,6 @@
 package app.compat;
 
+import checks.Preconditions;
 import a5.EmojiFontSource;
 
 import android.content.Context;
@@ -27,8 +28,6 @@ import androidx.compose.ui.res.ResourceResolutionException;
 import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.j4_2;
-
-import e3.Errors;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -330,19 +329,19 @@ public abstract class SharedHelpers implements Transition {
         return i == 2 ? 840 : i == 1 ? 600 : 0;
     }
     /**
-     * Rejects blank names and CLASS kinds, for which Errors.fail is reached and null is returned.
+     * Rejects blank names and CLASS kinds, for which Preconditions.fail is reached and null is returned.
      * The builder's element names feed the element count.
      */
     public static fc.SerialDescriptorImpl createSerialDescriptor(String str, u8.SerialKind serialKind, fc.SerialDescriptor[] serialDescriptorArr) {
         if (!qb.StringsKt.isBlank(str)) {
             if (serialKind.equals(fc.StructureKind.CLASS)) {
-                Errors.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                Preconditions.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 return null;
             }
             fc.ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new fc.ClassSerialDescriptorBuilder(str);
             return new fc.SerialDescriptorImpl(str, serialKind, classSerialDescriptorBuilder.elementNames.size(), va.ArraysKt.asList(serialDescriptorArr), classSerialDescriptorBuilder);
         }
-        Errors.fail("Blank serial names are prohibited");
+        Preconditions.fail("Blank serial names are prohibited");
         return null;
     }
     public static final List collectChildren(SlotWriter slotWriter, Integer num, int i, Integer num2) {
@@ -490,7 +489,7 @@ public abstract class SharedHelpers implements Transition {
         if (i == 1) {
             return new b6.DefaultLayout(serialKind);
         }
-        Errors.fail("invalid orientation");
+        Preconditions.fail("invalid orientation");
         return null;
     }
     /**
@@ -534,7 +533,7 @@ public abstract class SharedHelpers implements Transition {
         while (true) {
             if (i3 < i2) {
                 int i5 = iArr[(i3 * 5) + 3] + i3;
-                if (slotReader.isNode(i3) && slotReader.key(i3) == 206 && ib.Intrinsics.areEqual(slotReader.dataAt(iArr, i3), g1.Keys.PROVIDER)) {
+                if (slotReader.isNode(i3) && slotReader.key(i3) == 206 && kotlin.jvm.internal.Intrinsics.areEqual(slotReader.dataAt(iArr, i3), g1.Keys.PROVIDER)) {
                     Object slot = slotReader.slot(i3, 0);
                     ValueContainer valueContainer = slot instanceof ValueContainer ? (ValueContainer) slot : null;
                     ValueSource valueSource = valueContainer == null ? null : valueContainer.source;
@@ -704,8 +703,8 @@ public abstract class SharedHelpers implements Transition {
                         if (next != 2) {
                             throw new XmlPullParserException("No start tag found");
                         }
-                        if (!ib.Intrinsics.areEqual(xml.getName(), "vector")) {
-                            Errors.fail("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(xml.getName(), "vector")) {
+                            Preconditions.fail("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                             return null;
                         }
                         vectorHolder = u8.VectorParser.parse(theme, resources, xml, i2);

@@ -1,5 +1,7 @@
 package app.contextmenu;
 
+import coroutines.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
 import actionmenu.ActionMenuScope;
 import actionmenu.ActionMenuSeparator;
 
@@ -32,7 +34,6 @@ import composables.ComposableBlock;
 
 import app.converter.ConverterViewModel;
 
-import coroutines.TaskBuilders;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -115,7 +116,6 @@ import pointer.PointerChange;
 
 import reflect.PropertyRef;
 
-import support.Equality;
 import refs.ObjectHolder;
 import refs.RecompositionLog;
 
@@ -341,7 +341,7 @@ public final class ContextMenuContinuation implements OneArgFunction {
 
                 // Launches the animation to the new value, and onFinished runs once that job
                 // completes.
-                TaskBuilders.launch(taskScope, null, new AnimateLambda(state, value, null), 3)
+                CoroutineBuilders.launch(taskScope, null, new AnimateLambda(state, value, null), 3)
                         .invokeOnCompletion(new CompletionLambda(state, onFinished, 1));
 
                 return Unit.INSTANCE;
@@ -554,7 +554,7 @@ public final class ContextMenuContinuation implements OneArgFunction {
                 // from the last text seen. A change that touches only the selection updates the
                 // state without notifying.
                 valueState.setValue(newValue);
-                boolean unchanged = Equality.areEqual((String) lastText.getValue(), newValue.annotatedString.text);
+                boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), newValue.annotatedString.text);
                 AnnotatedString newText = newValue.annotatedString;
                 lastText.setValue(newText.text);
                 if (!unchanged) {

@@ -1,12 +1,11 @@
 package app.di;
 
+import va.EmptyList;
 import android.content.Context;
 
 import app.di.scoped.ScopedProvider;
 
 import callbacks.IndexedCallback;
-
-import collections.Empties;
 
 import contexts.ContextOps;
 
@@ -67,7 +66,7 @@ public final class ProviderFactory implements ScopedProvider {
                 StoreStorage storage = new StoreStorage(wrapper, new IndexedCallback(17), fileLocator);
                 IndexedHandler handler = new IndexedHandler(27);
                 // A single migration step with an empty list runs when the store is first opened.
-                List initSteps = ListFactory.listOf(new MigrationStep(Empties.LIST, null, 1));
+                List initSteps = ListFactory.listOf(new MigrationStep(EmptyList.INSTANCE, null, 1));
                 return new PersistentStore(storage, initSteps, handler, scope);
             case 1:
                 return new NumberSystemDataSource();

@@ -1,8 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import preferences.SettingsState;
-
-import support.Equality;
 
 /**
  * State holding loaded settings; equality and hash use only the settings.
@@ -26,7 +25,7 @@ public final class SuccessState implements SettingsUiState {
 
         SuccessState other = (SuccessState) o;
 
-        if (!Equality.areEqual(this.settings, other.settings)) {
+        if (!Intrinsics.areEqual(this.settings, other.settings)) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package app.explain;
 
+import va.EmptyList;
 import baseline.BaselineShift;
 
 import callbacks.DigitsTransform;
@@ -51,8 +52,6 @@ import layout.Spacings;
 import layout.ThemeShape;
 
 import lists.ListOps;
-import collections.Empties;
-
 import material.AppTypography;
 import app.ui.BasicText;
 import material.Dividers;
@@ -903,7 +902,7 @@ public abstract class ConversionExplanationsKt {
                     iterable = Helpers.listOfChar(text.charAt(0));
                 }
             } else {
-                iterable = Empties.LIST;
+                iterable = EmptyList.INSTANCE;
             }
             ArrayList digits = new ArrayList<>();
             Iterator iterator = iterable.iterator();

@@ -148,7 +148,7 @@ public final class LambdaDispatcher implements hb.q_2 {
                         NumberSystem input = calculatorUiState.numberSystemResult;
                         String text = input.text;
                         if (!(1.0F > 0.0)) {
-                            g0.a_2.a("invalid weight; must be greater than zero");
+                            checks.Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         f0.r0_2 weightSpec = new f0.r0_2(1.0F, true);
                         e3.p0_2 textStyle = new e3.p0_2(0L, 0L, null, AppTypography.robotoMonoFontFamily, 0L, 0, 0L, 16777183);

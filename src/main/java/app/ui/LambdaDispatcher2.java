@@ -1,5 +1,6 @@
 package app.ui;
 
+import coroutines.CoroutineBuilders;
 import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.os.Build;
@@ -30,9 +31,8 @@ import collection.IdentitySets;
 import collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
-import core.Preconditions;
+import checks.Preconditions;
 import core.RectMatcher;
-import coroutines.Builders;
 import coroutines.CancellableContinuation;
 import coroutines.ContextMap;
 import kotlinx.coroutines.Job;
@@ -201,7 +201,7 @@ public final class LambdaDispatcher2 implements Function2 {
             float end = (Float) arg2;
             // The drag runs asynchronously in the controller's scope; TRUE is returned at once,
             // not when the drag finishes.
-            Builders.launch(controller.scope(), null, new SliderDragJob(controller, start, end, null), 3);
+            CoroutineBuilders.launch(controller.scope(), null, new SliderDragJob(controller, start, end, null), 3);
             return Boolean.TRUE;
          }
          case 3: {
@@ -429,13 +429,13 @@ public final class LambdaDispatcher2 implements Function2 {
                float width = PackedSizeUtils.width(windowSize);
                float zero = 0;
                if (DpCompare.compare(width, zero) < 0) {
-                  Preconditions.throwIllegalArgument("Width must not be negative");
+                  Preconditions.fail("Width must not be negative");
                   return null;
                }
                // An empty supported set would leave nothing to pick, so it is rejected before the
                // search.
                if (supportedWidths.isEmpty()) {
-                  Preconditions.throwIllegalArgument("Must support at least one size class");
+                  Preconditions.fail("Must support at least one size class");
                   return null;
                }
                List allWidths = WidthSizeClass.all;
@@ -472,11 +472,11 @@ public final class LambdaDispatcher2 implements Function2 {
                Set heightClasses = HeightSizeClass.supported;
                float height = PackedSizeUtils.height(windowSize);
                if (DpCompare.compare(height, zero) < 0) {
-                  Preconditions.throwIllegalArgument("Width must not be negative");
+                  Preconditions.fail("Width must not be negative");
                   return null;
                }
                if (supportedHeights.isEmpty()) {
-                  Preconditions.throwIllegalArgument("Must support at least one size class");
+                  Preconditions.fail("Must support at least one size class");
                   return null;
                }
                List allHeights = HeightSizeClass.all;
@@ -566,7 +566,7 @@ public final class LambdaDispatcher2 implements Function2 {
                      return null;
                   }
                   if (size != 1) {
-                     Preconditions.throwIllegalArgument("List has more than one element.");
+                     Preconditions.fail("List has more than one element.");
                      return null;
                   }
                   String single = (String) strings.get(0);

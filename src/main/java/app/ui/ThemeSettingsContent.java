@@ -1,5 +1,6 @@
 package app.ui;
 
+import coroutines.CoroutineBuilders;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import java.util.Arrays;
@@ -12,11 +13,10 @@ import kotlin.Unit;
 import cards.CardModifier;
 import checks.Preconditions;
 import compat.ComposableInvoker;
-import compat.ResourceStrings;
+import format.ResourceStrings;
 import composition.LocalValues;
 import composition.ScreenCallbacks;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Launcher;
 import events.LifecycleEffects;
 import foundation.Arrangements;
 import foundation.BoxPolicy;
@@ -206,7 +206,7 @@ public final Object tertiary;
             NodeSetter appIcon = LayoutNodeFields.SET_MODIFIER;
             LayoutNodes.set(usePureBlack, appIcon, gc);
             // The title is emitted inside the outer column, before the scrolling column.
-            SettingsDialog.title(ResourceStrings.get(R.string.settings_theme, usePureBlack), usePureBlack, 0);
+            SettingsDialog.title(ResourceStrings.stringResource(R.string.settings_theme, usePureBlack), usePureBlack, 0);
             if (!(1.0f > 0.0d)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -231,7 +231,7 @@ public final Object tertiary;
             LayoutNodes.setHash(usePureBlack, settingIcon, accentDim);
             LayoutNodes.apply(usePureBlack, applyAction);
             LayoutNodes.set(usePureBlack, appIcon, n);
-            String font = ResourceStrings.get(R.string.theme_system_default, usePureBlack);
+            String font = ResourceStrings.stringResource(R.string.theme_system_default, usePureBlack);
             boolean iconTintImageVector = (ThemeMode) themeMode.getValue() == ThemeMode.SYSTEM;
             boolean systemChanged = usePureBlack.changed(themeMode);
             // Each option handler is remembered and rebuilt only when themeMode changes, so the
@@ -242,7 +242,7 @@ public final Object tertiary;
                 usePureBlack.updateRememberedValue(cardHandler);
             }
             SettingsDialog.option(font, iconTintImageVector, (Function0) cardHandler, usePureBlack, 0);
-            String playbackShortTail = ResourceStrings.get(R.string.theme_light, usePureBlack);
+            String playbackShortTail = ResourceStrings.stringResource(R.string.theme_light, usePureBlack);
             boolean playSound = (ThemeMode) themeMode.getValue() == ThemeMode.LIGHT;
             boolean timeLabel = usePureBlack.changed(themeMode);
             Object strings = usePureBlack.rememberedValue();
@@ -251,7 +251,7 @@ public final Object tertiary;
                 usePureBlack.updateRememberedValue(strings);
             }
             SettingsDialog.option(playbackShortTail, playSound, (Function0) strings, usePureBlack, 0);
-            String playbackProgressLabel = ResourceStrings.get(R.string.theme_dark, usePureBlack);
+            String playbackProgressLabel = ResourceStrings.stringResource(R.string.theme_dark, usePureBlack);
             boolean isDarkSelected = (ThemeMode) themeMode.getValue() == ThemeMode.DARK;
             boolean isDark = usePureBlack.changed(themeMode);
             Object tertiaryText = usePureBlack.rememberedValue();
@@ -329,7 +329,7 @@ public final Object tertiary;
         ((Float) compositionToken).floatValue();
         // Each value starts a new coroutine animating toward it; the second float is read but
         // unused.
-        Launcher.launch(sliderDrawer, null, new AnimateToTarget(contentDescription, sliderItemSelectionCallback, itemSelectionCallback, null), 3);
+        CoroutineBuilders.launch(sliderDrawer, null, new AnimateToTarget(contentDescription, sliderItemSelectionCallback, itemSelectionCallback, null), 3);
         result = Unit.INSTANCE;
         return result;
     case 7:

@@ -129,7 +129,7 @@ public final class CalculatorContentLambda implements Function3 {
                         // Weight must be positive. The literal 1.0F always passes, so this check
                         // never reports.
                         if (!(1.0F > 0.0)) {
-                            g0.a_2.a("invalid weight; must be greater than zero");
+                            checks.Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         r0_2 weight = new r0_2(1.0F, true);
                         p0_2 textStyle = new p0_2(0L, 0L, null, AppTypography.robotoMonoFontFamily, 0L, 0, 0L, 16777183);
@@ -228,7 +228,7 @@ public final class CalculatorContentLambda implements Function3 {
                         }
                         Function1 onValueChange = (Function1) valueChange;
                         if (!(1.0F > 0.0)) {
-                            g0.a_2.a("invalid weight; must be greater than zero");
+                            checks.Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         r0_2 weight = new r0_2(1.0F, true);
                         p0_2 textStyle = new p0_2(0L, 0L, null, AppTypography.robotoMonoFontFamily, 0L, 0, 0L, 16777183);
@@ -316,7 +316,7 @@ public final class CalculatorContentLambda implements Function3 {
                         }
                         Function1 onValueChange = (Function1) valueChange;
                         if (!(1.0F > 0.0)) {
-                            g0.a_2.a("invalid weight; must be greater than zero");
+                            checks.Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         r0_2 weight = new r0_2(1.0F, true);
                         p0_2 textStyle = new p0_2(0L, 0L, null, AppTypography.robotoMonoFontFamily, 0L, 0, 0L, 16777183);

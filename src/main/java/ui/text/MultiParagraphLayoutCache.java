@@ -1,5 +1,6 @@
 package ui.text;
 
+import va.EmptyList;
 import a9.v_2;
 
 import e3.e0_2;
@@ -14,8 +15,6 @@ import java.util.List;
 import java.util.Objects;
 
 import m0.q0_2;
-
-import va.r;
 
 /**
  * Caches one layout result and one width-to-height answer. history keeps a 2-bit code per event,
@@ -187,7 +186,7 @@ public final class MultiParagraphLayoutCache {
             i3.k_2 resolver = b;
             List list = g;
             if (list == null) {
-                list = r.l;
+                list = EmptyList.INSTANCE;
             }
             intrinsics = new v_2(text, resolvedStyle, list, density, resolver);
         }
@@ -199,7 +198,7 @@ public final class MultiParagraphLayoutCache {
         float min = Math.min(paragraph.a_3.i(), paragraph.d);
         List list = g;
         if (list == null) {
-            list = r.l;
+            list = EmptyList.INSTANCE;
         }
         l0_2 input = new l0_2(a, k, list, e, d, c, Objects.requireNonNull(j), direction, b, constraints);
 

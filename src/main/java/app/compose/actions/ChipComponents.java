@@ -259,7 +259,7 @@ public abstract class ChipComponents {
             long letterSpacing = ChipDefaults.labelLetterSpacing;
             e3.p0_2 textStyle = new e3.p0_2(labelColor, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, 16613240);
             if (!(1.0F > 0.0)) {
-                g0.a_2.a("invalid weight; must be greater than zero");
+                checks.Preconditions.fail("invalid weight; must be greater than zero");
             }
             // dirty & 0xe forwards the label's own slot as the first slot of the text call.
             q0_2.b(label, new r0_2(1.0F, true), textStyle, null, 0, false, 1, 0, null, composer, dirty & 0xe | 0x180000, 952);

@@ -234,7 +234,7 @@ public final class ComposableBlock implements r
           // check.
           if (!(1.0F > 0.0))
           {
-            g0.a_2.a("invalid weight; must be greater than zero");
+            checks.Preconditions.fail("invalid weight; must be greater than zero");
           }
 
           r0_2 fromWeight = new r0_2(1.0F, false);
@@ -292,7 +292,7 @@ public final class ComposableBlock implements r
           Radix toRadix = to.radix;
           if (!(1.0F > 0.0))
           {
-            g0.a_2.a("invalid weight; must be greater than zero");
+            checks.Preconditions.fail("invalid weight; must be greater than zero");
           }
 
           RadixDropdownKt.RadixDropdown(toExpandedValue, onToExpandedChange, onToDismiss, onToSelect, toRadix, radixes,

@@ -111,7 +111,7 @@ public final class LanguageSettingsContent implements p_2 {
                     // A weight of zero or less is rejected; the constant 1.0 always passes, so the
                     // message is never reported.
                     if (!(1.0f > 0.0)) {
-                        g0.a_2.a("invalid weight; must be greater than zero");
+                        checks.Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     // Scrollable list of selectable locales
                     r modifier2 = a0.w_2.m(new r0_2(1.0f, false), a0.w_2.l(composer), true);
