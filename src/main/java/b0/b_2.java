@@ -2,8 +2,8 @@ package b0;
 
 /**
  * Lazy-list items of the explanation sheet that hold no content of their own: spacers before the
- * steps (kind 2, the first item), the integer part's section (kind 7) and the fractional part's
- * section (kind 8).
+ * steps (kind 2, the first item), between the sum to decimal and the steps from decimal (kind 7)
+ * and before the fractional part's section (kind 8).
  */
 public final class b_2 implements hb.q_2 {
     public b_2(int kind) {

@@ -10,7 +10,6 @@ import f0.p1_2;
 import f0.q_2;
 import f0.t0_2;
 import f0.w0_2;
-import f0.w1_2;
 
 import g1.o_2;
 import g1.t_2;
@@ -21,7 +20,6 @@ import hb.l_2;
 
 import j9.t1_2;
 
-import java.util.WeakHashMap;
 
 import lanralia.calculator.LambdaHost;
 
@@ -54,26 +52,26 @@ public abstract class ConverterScreen {
 
     /**
      * Reads the view model's state and grouping flag and passes stable callbacks to
-     * ConverterInputRow; bit 1 of i marks a forced recomposition.
+     * ConverterInputRow; bit 1 of changed marks a forced recomposition.
      */
-    public static final void ConverterContent(w0_2 modifier, ConverterViewModel viewModel, t_2 composer, int i) {
-        modifier.getClass();
+    public static final void ConverterContent(w0_2 contentPadding, ConverterViewModel viewModel, t_2 composer, int changed) {
+        contentPadding.getClass();
         composer.Y(-555573112);
-        // Bit 4 means the modifier changed and bit 2 means it did not; 32 and 16 do the same for
+        // Bit 4 means the padding changed and bit 2 means it did not; 32 and 16 do the same for
         // the view model, so the skip test below can read both at once.
-        int i10 = (composer.f(modifier) ? 4 : 2) | i | (composer.h(viewModel) ? 32 : 16);
+        int dirty = (composer.f(contentPadding) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         // Composing is skipped only when bit 1 is clear and both slots report "unchanged" (mask 19
         // equal to 18).
-        if (composer.O(i10 & 1, (i10 & 19) != 18)) {
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             composer.T();
-            if ((i & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
             }
             composer.q();
             x2_2 stateValue = t1_2.m(viewModel.uiState, composer);
             x2_2 groupValue = t1_2.k(viewModel.groupDigits, composer);
             ConverterUiState uiState = (ConverterUiState) stateValue.getValue();
-            boolean booleanValue = ((Boolean) groupValue.getValue()).booleanValue();
+            boolean groupDigits = ((Boolean) groupValue.getValue()).booleanValue();
             boolean viewModelChanged = composer.h(viewModel);
             Object onConvertFrom = composer.L();
             Object obj = o_2.a;
@@ -92,9 +90,9 @@ public abstract class ConverterScreen {
                 composer.h0(radixRef);
                 onUpdateCustomRadix = radixRef;
             }
-            // Only the modifier bits (mask 14) are forwarded; the state and callbacks are new
+            // Only the padding bits (mask 14) are forwarded; the state and callbacks are new
             // arguments here, so the row compares them itself.
-            ConverterInputRow(modifier, uiState, booleanValue, onConvertFrom1, (l_2) onUpdateCustomRadix, composer, i10 & 14, 0);
+            ConverterInputRow(contentPadding, uiState, groupDigits, onConvertFrom1, (l_2) onUpdateCustomRadix, composer, dirty & 14, 0);
         } else {
             composer.R();
         }
@@ -102,78 +100,76 @@ public abstract class ConverterScreen {
         if (scope != null) {
             // Registers a restart lambda so the runtime can recompose this function alone with the
             // same arguments.
-            scope.d = new i0_2(i, 20, modifier, viewModel);
+            scope.d = new i0_2(changed, 20, contentPadding, viewModel);
         }
     }
 
     /**
-     * Builds the scrolling list of number-system fields; bit 1 of i means the modifier was omitted
+     * Builds the scrolling list of number-system fields; bit 1 of defaults means the padding was omitted
      * and the default is used.
      */
-    public static final void ConverterInputRow(w0_2 modifier, ConverterUiState uiState, boolean booleanValue, l_2 onConvertFrom, l_2 onUpdateCustomRadix, t_2 composer, int changed, int i) {
-        int i10;
+    public static final void ConverterInputRow(w0_2 contentPadding, ConverterUiState uiState, boolean groupDigits, l_2 onConvertFrom, l_2 onUpdateCustomRadix, t_2 composer, int changed, int defaults) {
+        int dirty;
         uiState.getClass();
         onConvertFrom.getClass();
         onUpdateCustomRadix.getClass();
         composer.Y(-1324529360);
         // Each parameter uses a 3-bit slot in changed: a set low pair means the caller already
         // knows whether it changed; otherwise it is compared here.
-        int i11 = i & 1;
-        if (i11 != 0) {
-            i10 = changed | 6;
+        int defaultPadding = defaults & 1;
+        if (defaultPadding != 0) {
+            dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            i10 = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.f(contentPadding) ? 4 : 2) | changed;
         } else {
-            i10 = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            i10 |= composer.h(uiState) ? 32 : 16;
+            dirty |= composer.h(uiState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i10 |= composer.g(booleanValue) ? 256 : 128;
+            dirty |= composer.g(groupDigits) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i10 |= composer.h(onConvertFrom) ? 2048 : 1024;
+            dirty |= composer.h(onConvertFrom) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i10 |= composer.h(onUpdateCustomRadix) ? 16384 : 8192;
+            dirty |= composer.h(onUpdateCustomRadix) ? 16384 : 8192;
         }
         // Mask 9363 covers the "changed" bits of all five slots; 9362 means every slot reported
         // "unchanged", which allows skipping.
-        if (composer.O(i10 & 1, (i10 & 9363) != 9362)) {
-            if (i11 != 0) {
-                modifier = f0.d_2.a();
+        if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
+            if (defaultPadding != 0) {
+                contentPadding = f0.d_2.a();
             }
-            w0_2 contentPadding = modifier;
             r fillModifier = f0.d_2.h(l1_2.c, contentPadding);
-            WeakHashMap w = w1_2.w;
-            p1_2 l = q_2.g(composer).l;
-            int h = f0.d_2.h;
-            r listModifier = f0.d_2.l(f0.d_2.w(fillModifier, new t0_2(l, h)));
-            float f5 = (float) 8;
+            p1_2 insets = q_2.g(composer).l;
+            int sides = f0.d_2.h;
+            r listModifier = f0.d_2.l(f0.d_2.w(fillModifier, new t0_2(insets, sides)));
+            float spacing = 8;
             // Top content padding is the inset plus 8, and bottom is the inset plus 72, which
             // leaves room below the last field.
-            float c = contentPadding.c() + f5;
-            float a = contentPadding.a() + ((float) 72);
-            a1_2 cornerRadii = new a1_2(f5, c, f5, a);
-            f0.g arrangement = f0.i_2.g(f5);
+            float top = contentPadding.c() + spacing;
+            float bottom = contentPadding.a() + 72;
+            a1_2 listPadding = new a1_2(spacing, top, spacing, bottom);
+            f0.g arrangement = f0.i_2.g(spacing);
             // The list content lambda is rebuilt when the flag, state or either callback changes;
             // the state is always compared directly rather than trusting its slot bits.
-            boolean z2 = ((i10 & 896) == 256) | composer.h(uiState) | ((i10 & 7168) == 2048) | ((i10 & 57344) == 16384);
+            boolean invalid = ((dirty & 896) == 256) | composer.h(uiState) | ((dirty & 7168) == 2048) | ((dirty & 57344) == 16384);
             Object content = composer.L();
-            if (z2 || content == o_2.a) {
-                content = new y6_2(uiState, booleanValue, onConvertFrom, onUpdateCustomRadix);
+            if (invalid || content == o_2.a) {
+                content = new y6_2(uiState, groupDigits, onConvertFrom, onUpdateCustomRadix);
                 composer.h0(content);
             }
-            u8.b_2.b(24576, 490, null, null, arrangement, cornerRadii, composer, null, (l_2) content, null, listModifier, false);
+            u8.b_2.b(24576, 490, null, null, arrangement, listPadding, composer, null, (l_2) content, null, listModifier, false);
         } else {
             composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            // The restart lambda receives the original changed and i, not the computed i10, so a
+            // The restart lambda receives the original changed and defaults, not the computed dirty, so a
             // restart recomputes the flags.
-            scope.d = new ConverterScreenInvoker(modifier, uiState, booleanValue, onConvertFrom, onUpdateCustomRadix, changed, i);
+            scope.d = new ConverterScreenInvoker(contentPadding, uiState, groupDigits, onConvertFrom, onUpdateCustomRadix, changed, defaults);
         }
     }
 }

@@ -15,18 +15,18 @@ import ua.w_2;
  * composition.
  */
 public final class ConverterScreenInvoker implements p_2 {
-    public final w0_2 modifier;
+    public final w0_2 contentPadding;
     public final ConverterUiState uiState;
-    public final boolean formatted;
+    public final boolean groupDigits;
     public final l_2 onConvertFrom;
     public final l_2 onUpdateCustomRadix;
     public final int changed;
     public final int defaults;
 
-    public ConverterScreenInvoker(w0_2 modifier, ConverterUiState uiState, boolean formatted, l_2 onConvertFrom, l_2 onUpdateCustomRadix, int changed, int defaults) {
-        this.modifier = modifier;
+    public ConverterScreenInvoker(w0_2 contentPadding, ConverterUiState uiState, boolean groupDigits, l_2 onConvertFrom, l_2 onUpdateCustomRadix, int changed, int defaults) {
+        this.contentPadding = contentPadding;
         this.uiState = uiState;
-        this.formatted = formatted;
+        this.groupDigits = groupDigits;
         this.onConvertFrom = onConvertFrom;
         this.onUpdateCustomRadix = onUpdateCustomRadix;
         this.changed = changed;
@@ -40,7 +40,7 @@ public final class ConverterScreenInvoker implements p_2 {
         // OR-ing 1 forces recomposition, and u_2.H rewrites the saved flags for the restart call;
         // defaults passes through unchanged.
         int flags = u_2.H(this.changed | 1);
-        ConverterScreen.ConverterInputRow(this.modifier, this.uiState, this.formatted, this.onConvertFrom, this.onUpdateCustomRadix, composer, flags, this.defaults);
+        ConverterScreen.ConverterInputRow(this.contentPadding, this.uiState, this.groupDigits, this.onConvertFrom, this.onUpdateCustomRadix, composer, flags, this.defaults);
         return w_2.a;
     }
 }

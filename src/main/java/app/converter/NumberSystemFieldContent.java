@@ -33,13 +33,13 @@ public final class NumberSystemFieldContent implements q_2 {
     public final int index;
     public final ConverterUiState state;
     public final l_2 onChange;
-    public final boolean formatted;
+    public final boolean groupDigits;
 
-    public NumberSystemFieldContent(ConverterUiState state, boolean formatted, l_2 onChange) {
+    public NumberSystemFieldContent(ConverterUiState state, boolean groupDigits, l_2 onChange) {
         // The three-argument constructor always builds the decimal field.
         this.index = 0;
         this.state = state;
-        this.formatted = formatted;
+        this.groupDigits = groupDigits;
         this.onChange = onChange;
     }
 
@@ -58,7 +58,7 @@ public final class NumberSystemFieldContent implements q_2 {
                     p0_2 textStyle = new p0_2(0L, 0L, null, ui.theme.AppTypography.robotoMonoFontFamily, 0L, 0, 0L, 16777183);
                     // With grouping on, the value is shown through a radix-aware transformation;
                     // otherwise the identity transformation g0_2.l is used.
-                    h0_2 transformation = this.formatted ? new TextChunkProvider(numberSystem.radix) : g0_2.l;
+                    h0_2 transformation = this.groupDigits ? new TextChunkProvider(numberSystem.radix) : g0_2.l;
                     s0_2 keyboardOptions = new s0_2(null, 3, 115);
                     l0.d_2 shape = ((r6_2) composer.j(s6_2.a)).c;
                     l_2 callback = this.onChange;
@@ -96,7 +96,7 @@ public final class NumberSystemFieldContent implements q_2 {
                         action2 = new NumberSystemSelectAction(callback2, converterUiState2, 0);
                         composer2.h0(action2);
                     }
-                    h0_2 transformation2 = this.formatted ? new TextChunkProvider(converterUiState2.numberSystem2.radix) : g0_2.l;
+                    h0_2 transformation2 = this.groupDigits ? new TextChunkProvider(converterUiState2.numberSystem2.radix) : g0_2.l;
                     j5_2.a(str2, (l_2) action2, l1_2.a, false, false, new p0_2(0L, 0L, null, ui.theme.AppTypography.robotoMonoFontFamily, 0L, 0, 0L, 16777183), ConverterScreen.radix2Tag, null, converterUiState2.numberSystem2.isError, transformation2, new s0_2(null, 3, 115), null, false, 0, 0, ((r6_2) composer2.j(s6_2.a)).c, null, composer2, 1769856, 196608, 6234008);
                     return w_2.a;
                 }
@@ -120,7 +120,7 @@ public final class NumberSystemFieldContent implements q_2 {
                         action3 = new NumberSystemSelectAction(callback3, converterUiState3, 4);
                         composer3.h0(action3);
                     }
-                    h0_2 transformation3 = this.formatted ? new TextChunkProvider(converterUiState3.numberSystem8.radix) : g0_2.l;
+                    h0_2 transformation3 = this.groupDigits ? new TextChunkProvider(converterUiState3.numberSystem8.radix) : g0_2.l;
                     j5_2.a(str3, (l_2) action3, l1_2.a, false, false, new p0_2(0L, 0L, null, ui.theme.AppTypography.robotoMonoFontFamily, 0L, 0, 0L, 16777183), ConverterScreen.radix8Tag, null, converterUiState3.numberSystem8.isError, transformation3, new s0_2(null, 3, 115), null, false, 0, 0, ((r6_2) composer3.j(s6_2.a)).c, null, composer3, 1769856, 196608, 6234008);
                     return w_2.a;
                 }
@@ -143,7 +143,7 @@ public final class NumberSystemFieldContent implements q_2 {
                         action4 = new NumberSystemSelectAction(callback4, converterUiState4, 2);
                         composer4.h0(action4);
                     }
-                    h0_2 transformation4 = this.formatted ? new TextChunkProvider(converterUiState4.numberSystem16.radix) : g0_2.l;
+                    h0_2 transformation4 = this.groupDigits ? new TextChunkProvider(converterUiState4.numberSystem16.radix) : g0_2.l;
                     // Unlike the other fields, hex passes different keyboard options, so letter
                     // digits can be typed.
                     j5_2.a(str4, (l_2) action4, l1_2.a, false, false, new p0_2(0L, 0L, null, ui.theme.AppTypography.robotoMonoFontFamily, 0L, 0, 0L, 16777183), ConverterScreen.radix16Tag, null, converterUiState4.numberSystem16.isError, transformation4, new s0_2(Boolean.FALSE, 2, 112), null, false, 0, 0, ((r6_2) composer4.j(s6_2.a)).c, null, composer4, 1769856, 196608, 6234008);
@@ -155,10 +155,10 @@ public final class NumberSystemFieldContent implements q_2 {
         }
     }
 
-    public NumberSystemFieldContent(ConverterUiState converterUiState, l_2 fn, boolean formatted, int i) {
-        this.index = i;
-        this.state = converterUiState;
-        this.onChange = fn;
-        this.formatted = formatted;
+    public NumberSystemFieldContent(ConverterUiState state, l_2 onChange, boolean groupDigits, int index) {
+        this.index = index;
+        this.state = state;
+        this.onChange = onChange;
+        this.groupDigits = groupDigits;
     }
 }

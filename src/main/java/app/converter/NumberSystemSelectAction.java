@@ -17,19 +17,18 @@ public final class NumberSystemSelectAction implements l_2 {
     public final l_2 onChange;
     public final ConverterUiState state;
 
-    public NumberSystemSelectAction(l_2 fn, ConverterUiState state, int index) {
+    public NumberSystemSelectAction(l_2 onChange, ConverterUiState state, int index) {
         this.index = index;
-        this.onChange = fn;
+        this.onChange = onChange;
         this.state = state;
     }
 
     @Override
-    public final Object h(Object radix2Str) {
-        int i10 = this.index;
-        String text = (String) radix2Str;
+    public final Object h(Object value) {
+        String text = (String) value;
         // The mapping is 0 binary, 1 decimal, 2 hex, 3 custom, and any other value octal; the
         // field content classes depend on these numbers.
-        switch (i10) {
+        switch (this.index) {
             case 0: {
                 text.getClass();
                 // The radix comes from the state captured when the handler was built, so a stale

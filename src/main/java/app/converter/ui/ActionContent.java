@@ -28,7 +28,7 @@ public final class ActionContent implements q_2
         // otherwise it is skipped.
         if ($composer$iv.O($changed$iv & 1, ($changed$iv & 0x11) != 16))
         {
-          ConverterPanels.FractionalPartRow(from, to, isWide, $composer$iv, 0);
+          ConverterPanels.FractionalPartRow(from, to, groupDigits, $composer$iv, 0);
         }
         else
         {
@@ -44,7 +44,7 @@ public final class ActionContent implements q_2
     int $changed$iv = changed$iv.intValue();
     if ($composer$iv.O($changed$iv & 1, ($changed$iv & 0x11) != 16))
     {
-      ConverterPanels.IntegerPartRow(from, to, isWide, $composer$iv, 0);
+      ConverterPanels.IntegerPartRow(from, to, groupDigits, $composer$iv, 0);
     }
     else
     {
@@ -56,14 +56,14 @@ public final class ActionContent implements q_2
 
   public final NumberSystem from;
   public final NumberSystem to;
-  public final boolean isWide;
+  public final boolean groupDigits;
   public final int kind;
 
-  public ActionContent(NumberSystem from, NumberSystem to, boolean isWide, int kind)
+  public ActionContent(NumberSystem from, NumberSystem to, boolean groupDigits, int kind)
   {
     this.kind = kind;
     this.from = from;
     this.to = to;
-    this.isWide = isWide;
+    this.groupDigits = groupDigits;
   }
 }

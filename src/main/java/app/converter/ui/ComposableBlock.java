@@ -301,7 +301,7 @@ public final class ComposableBlock implements r
           // Closes the row before the panel so the explanation sits below the selectors inside the
           // column.
           composer.p(true);
-          ConverterPanels.RadixConversionRow(content.from, to, enabled, composer, 0);
+          ConverterPanels.RadixConversionRow(content.from, to, groupDigits, composer, 0);
           composer.p(true);
           composer.p(false);
         }
@@ -330,9 +330,8 @@ public final class ComposableBlock implements r
     {
       NumberSystem from = (NumberSystem) payload;
       NumberSystem to = (NumberSystem) callback;
-      boolean isWide = enabled;
 
-      i7_2.a(null, null, ((b1.t_2) $composer$iv.j(u_2.a)).I, 0L, 0.0F, 0.0F, o1.h_2.c(-1093415329, new PanelContent(from, to, isWide), $composer$iv), $composer$iv, 12582912, 123);
+      i7_2.a(null, null, ((b1.t_2) $composer$iv.j(u_2.a)).I, 0L, 0.0F, 0.0F, o1.h_2.c(-1093415329, new PanelContent(from, to, groupDigits), $composer$iv), $composer$iv, 12582912, 123);
 
     }
 
@@ -342,25 +341,25 @@ public final class ComposableBlock implements r
 
   public final Object payload;
   public final Object callback;
-  public final boolean enabled;
+  public final boolean groupDigits;
   public final int kind;
 
   /**
    * Kind 0 reuses the payload and callback fields for the two number values.
    */
-  public ComposableBlock(NumberSystem from, NumberSystem to, boolean isWide)
+  public ComposableBlock(NumberSystem from, NumberSystem to, boolean groupDigits)
   {
     this.kind = 0;
     this.payload = from;
     this.callback = to;
-    this.enabled = isWide;
+    this.groupDigits = groupDigits;
   }
 
-  public ComposableBlock(ConverterState content, boolean isWide, p_2 callback)
+  public ComposableBlock(ConverterState content, boolean groupDigits, p_2 callback)
   {
     this.kind = 1;
     this.payload = content;
-    this.enabled = isWide;
+    this.groupDigits = groupDigits;
     this.callback = callback;
   }
 }

@@ -31,9 +31,9 @@ import u1.o_2;
  */
 public abstract class ConverterPanels
 {
-  public static final o1.c_2 spinnerBlock;
-  public static final o1.c_2 tooltipBlock;
-  public static final o1.c_2 headerBlock;
+  public static final o1.c_2 stepsSpacer;
+  public static final o1.c_2 sectionSpacer;
+  public static final o1.c_2 fractionalPartSpacer;
 
   /**
    * Each block is created once with a fixed key, so every caller shares the same instance instead
@@ -41,20 +41,17 @@ public abstract class ConverterPanels
    */
   static
   {
-    b0.b_2 contentFactory = new b0.b_2(2);
-    spinnerBlock = new o1.c_2(1242069659, contentFactory, false);
-    b0.b_2 tooltipFactory = new b0.b_2(7);
-    tooltipBlock = new o1.c_2(181061978, tooltipFactory, false);
-    b0.b_2 headerFactory = new b0.b_2(8);
-    headerBlock = new o1.c_2(1524511202, headerFactory, false);
+    stepsSpacer = new o1.c_2(1242069659, new b0.b_2(2), false);
+    sectionSpacer = new o1.c_2(181061978, new b0.b_2(7), false);
+    fractionalPartSpacer = new o1.c_2(1524511202, new b0.b_2(8), false);
   }
 
-  public static final void IntegerPartRow(final NumberSystem from, final NumberSystem to, final boolean isWide, t_2 composer, int changed)
+  public static final void IntegerPartRow(final NumberSystem from, final NumberSystem to, final boolean groupDigits, t_2 composer, int changed)
   {
     composer.Y(-2017771977);
     // Each parameter takes two bits of the changed mask: 4 or 32 or 256 marks it changed, 2 or 16
-    // or 128 marks it unchanged, for from, to and isWide in that order.
-    int $dirty = (composer.h(from) ? 4 : 2) | changed | (composer.h(to) ? 32 : 16) | (composer.g(isWide) ? 256 : 128);
+    // or 128 marks it unchanged, for from, to and groupDigits in that order.
+    int $dirty = (composer.h(from) ? 4 : 2) | changed | (composer.h(to) ? 32 : 16) | (composer.g(groupDigits) ? 256 : 128);
     // Mask 147 covers the low bit plus the "changed" bit of each parameter; 146 means all three
     // are known unchanged, so the body may be skipped.
     if (!composer.O($dirty & 1, ($dirty & 147) != 146))
@@ -88,22 +85,22 @@ public abstract class ConverterPanels
 
       // Masking with 1022 passes on only the three parameter bit groups, dropping the low force
       // bit.
-      ConversionExplanationsKt.integerDivision(from, to, isWide, composer, $dirty & 1022);
+      ConversionExplanationsKt.integerDivision(from, to, groupDigits, composer, $dirty & 1022);
       composer.p(true);
     }
     u1_2 scopeUpdate = composer.r();
     if (scopeUpdate != null)
     {
       // Kind 3 makes the restart lambda call IntegerPartRow again with the same arguments.
-      PanelContent view0_block = new PanelContent(from, to, isWide, changed, 3);
+      PanelContent view0_block = new PanelContent(from, to, groupDigits, changed, 3);
       scopeUpdate.d = view0_block;
     }
   }
 
-  public static final void FractionalPartRow(final NumberSystem from, final NumberSystem to, final boolean isWide, t_2 composer, int changed)
+  public static final void FractionalPartRow(final NumberSystem from, final NumberSystem to, final boolean groupDigits, t_2 composer, int changed)
   {
     composer.Y(598833297);
-    int $dirty = (composer.h(from) ? 4 : 2) | changed | (composer.h(to) ? 32 : 16) | (composer.g(isWide) ? 256 : 128);
+    int $dirty = (composer.h(from) ? 4 : 2) | changed | (composer.h(to) ? 32 : 16) | (composer.g(groupDigits) ? 256 : 128);
     if (!composer.O($dirty & 1, ($dirty & 147) != 146))
       composer.R();
     else
@@ -130,37 +127,37 @@ public abstract class ConverterPanels
 
       ConversionExplanationsKt.paragraph(headerText, null, composer, 0, 2);
 
-      ConversionExplanationsKt.fractionalConversion(from, to, isWide, composer, $dirty & 1022);
-      // Shifting right by 3 drops from's bits so to and isWide line up as the first two parameters
+      ConversionExplanationsKt.fractionalConversion(from, to, groupDigits, composer, $dirty & 1022);
+      // Shifting right by 3 drops from's bits so to and groupDigits line up as the first two parameters
       // of combineIntegerAndFractional; mask 126 keeps just those groups.
-      ConversionExplanationsKt.combineIntegerAndFractional(to, isWide, composer, ($dirty >> 3 & 126));
+      ConversionExplanationsKt.combineIntegerAndFractional(to, groupDigits, composer, ($dirty >> 3 & 126));
       composer.p(true);
     }
     u1_2 scopeUpdate = composer.r();
     if (scopeUpdate != null)
     {
       // Kind 2 restarts FractionalPartRow.
-      PanelContent view0_block = new PanelContent(from, to, isWide, changed, 2);
+      PanelContent view0_block = new PanelContent(from, to, groupDigits, changed, 2);
       scopeUpdate.d = view0_block;
     }
   }
 
-  public static final void RadixConversionRow(final NumberSystem from, final NumberSystem to, final boolean isWide, t_2 composer, int changed)
+  public static final void RadixConversionRow(final NumberSystem from, final NumberSystem to, final boolean groupDigits, t_2 composer, int changed)
   {
     composer.Y(2129644353);
-    int $dirty = changed | (composer.h(from) ? 4 : 2) | (composer.h(to) ? 32 : 16) | (composer.g(isWide) ? 256 : 128);
+    int $dirty = changed | (composer.h(from) ? 4 : 2) | (composer.h(to) ? 32 : 16) | (composer.g(groupDigits) ? 256 : 128);
     if (!composer.O($dirty & 1, ($dirty & 147) != 146))
       composer.R();
     else
     {
-      // Despite the names, these flags are true when the radix is not decimal.
-      boolean isDecimalFrom = !ib.k_2.a(from.radix, Radix.DECIMAL);
-      boolean isDecimalTo = !ib.k_2.a(to.radix, Radix.DECIMAL);
+      // True when the radix is not decimal.
+      boolean fromNotDecimal = !ib.k_2.a(from.radix, Radix.DECIMAL);
+      boolean toNotDecimal = !ib.k_2.a(to.radix, Radix.DECIMAL);
       // True when the source value text contains a decimal point, meaning it has a fractional
       // part.
-      boolean isRounded = qb.h_2.N(from.value, '.');
+      boolean hasFraction = qb.h_2.N(from.value, '.');
       // False only when the target is decimal and the source has no fractional part.
-      boolean isFocused = !(ib.k_2.a(to.radix, Radix.DECIMAL) && !isRounded);
+      boolean hasFromDecimalSteps = !(ib.k_2.a(to.radix, Radix.DECIMAL) && !hasFraction);
 
       r scope = h0.t_2.a(composer);
       i7_2.a(null,
@@ -169,7 +166,7 @@ public abstract class ConverterPanels
         0L,
         0.0F,
         0.0F,
-        o1.h_2.c(-1246634724, new RadixSelectorContent(scope, from, to, isWide, isDecimalFrom, isFocused, isDecimalTo, isRounded), composer),
+        o1.h_2.c(-1246634724, new RadixSelectorContent(scope, from, to, groupDigits, fromNotDecimal, hasFromDecimalSteps, toNotDecimal, hasFraction), composer),
         composer,
         12582912,
         123);
@@ -178,7 +175,7 @@ public abstract class ConverterPanels
     if (scopeUpdate != null)
     {
       // Kind 0 restarts RadixConversionRow.
-      PanelContent view0_block = new PanelContent(from, to, isWide, changed, 0);
+      PanelContent view0_block = new PanelContent(from, to, groupDigits, changed, 0);
       scopeUpdate.d = view0_block;
     }
   }
@@ -187,10 +184,10 @@ public abstract class ConverterPanels
    * Animates between conversion statuses under the label "contentSize", drawing each status
    * through a kind 1 ComposableBlock.
    */
-  public static final void ContentSizeBox(final ConverterState content, final boolean isWide, final p_2 callback, t_2 composer, int changed)
+  public static final void ContentSizeBox(final ConverterState content, final boolean groupDigits, final p_2 callback, t_2 composer, int changed)
   {
     composer.Y(603104313);
-    int $dirty = (composer.h(content) ? 4 : 2) | changed | (composer.g(isWide) ? 32 : 16) | (composer.h(callback) ? 256 : 128);
+    int $dirty = (composer.h(content) ? 4 : 2) | changed | (composer.g(groupDigits) ? 32 : 16) | (composer.h(callback) ? 256 : 128);
     if (!composer.O($dirty & 1, ($dirty & 147) != 146))
       composer.R();
     else
@@ -201,13 +198,13 @@ public abstract class ConverterPanels
         null,
         "contentSize",
         null,
-        o1.h_2.c(1327543944, new ComposableBlock(content, isWide, callback), composer),
+        o1.h_2.c(1327543944, new ComposableBlock(content, groupDigits, callback), composer),
         composer,
         1597440);
     }
     u1_2 scopeUpdate = composer.r();
     if (scopeUpdate != null)
-      scopeUpdate.d = new t0_2(changed, 2, content, callback, isWide);
+      scopeUpdate.d = new t0_2(changed, 2, content, callback, groupDigits);
   }
 
 }

@@ -27,13 +27,13 @@ public final class PanelContent implements p_2
         t_2 view0_composer_2 = (t_2) view0_composer;
         // Restart calls pass a changed value of 1 so the panel recomposes instead of skipping.
         int view0_changed_2 = u_2.H(1);
-        ConverterPanels.FractionalPartRow(from, to, isWide, view0_composer_2, view0_changed_2);
+        ConverterPanels.FractionalPartRow(from, to, groupDigits, view0_composer_2, view0_changed_2);
       }
       case 3 ->
       {
         t_2 view0_composer_3 = (t_2) view0_composer;
         int view0_changed_3 = u_2.H(1);
-        ConverterPanels.IntegerPartRow(from, to, isWide, view0_composer_3, view0_changed_3);
+        ConverterPanels.IntegerPartRow(from, to, groupDigits, view0_composer_3, view0_changed_3);
       }
       // Kind 1 is the only case that reads the incoming changed mask and may skip.
       case 1 ->
@@ -44,10 +44,7 @@ public final class PanelContent implements p_2
           view0_composer_1.R();
         else
         {
-          NumberSystem from_0 = from;
-          NumberSystem to_0 = to;
-          boolean isWide_0 = isWide;
-          ConversionExplanationsKt.arrowExplanation(from_0, to_0, isWide_0, view0_composer_1, 0);
+          ConversionExplanationsKt.arrowExplanation(from, to, groupDigits, view0_composer_1, 0);
         }
 
       }
@@ -55,19 +52,19 @@ public final class PanelContent implements p_2
       {
         t_2 view0_composer_0 = (t_2) view0_composer;
         int view0_changed_0 = u_2.H(1);
-        ConverterPanels.RadixConversionRow(from, to, isWide, view0_composer_0, view0_changed_0);
+        ConverterPanels.RadixConversionRow(from, to, groupDigits, view0_composer_0, view0_changed_0);
       }
       case 4 ->
       {
         t_2 view0_composer_4 = (t_2) view0_composer;
         int view0_changed_4 = u_2.H(1);
-        ConversionExplanationsKt.fractionalConversion(from, to, isWide, view0_composer_4, view0_changed_4);
+        ConversionExplanationsKt.fractionalConversion(from, to, groupDigits, view0_composer_4, view0_changed_4);
       }
       default ->
       {
         t_2 view0_composer_5 = (t_2) view0_composer;
         int view0_changed_5 = u_2.H(1);
-        ConversionExplanationsKt.integerDivision(from, to, isWide, view0_composer_5, view0_changed_5);
+        ConversionExplanationsKt.integerDivision(from, to, groupDigits, view0_composer_5, view0_changed_5);
       }
     }
 
@@ -77,27 +74,27 @@ public final class PanelContent implements p_2
   /**
    * This constructor always yields kind 1, the conversion steps body.
    */
-  public PanelContent(NumberSystem from, NumberSystem to, boolean isWide)
+  public PanelContent(NumberSystem from, NumberSystem to, boolean groupDigits)
   {
     this.kind = 1;
     this.from = from;
     this.to = to;
-    this.isWide = isWide;
+    this.groupDigits = groupDigits;
   }
 
   public final int kind;
   public final NumberSystem from;
   public final NumberSystem to;
-  public final boolean isWide;
+  public final boolean groupDigits;
 
   /**
    * changed is accepted but not stored; the restart cases compute their own mask.
    */
-  public PanelContent(NumberSystem from, NumberSystem to, boolean isWide, int changed, int kind)
+  public PanelContent(NumberSystem from, NumberSystem to, boolean groupDigits, int changed, int kind)
   {
     this.kind = kind;
     this.from = from;
     this.to = to;
-    this.isWide = isWide;
+    this.groupDigits = groupDigits;
   }
 }

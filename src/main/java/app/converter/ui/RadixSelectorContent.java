@@ -27,26 +27,18 @@ public final class RadixSelectorContent implements p_2
     else
     {
       boolean value0$iv$iv = view0_composer_1.h(from);
-      NumberSystem element0 = to;
       // The remembered builder is rebuilt whenever any captured value changes, or when the slot is
       // still empty on first composition.
-      boolean value0$iv$iv0 = value0$iv$iv | view0_composer_1.h(element0);
-      boolean value0 = isReversed;
-      boolean value0$iv$iv1 = value0$iv$iv0 | view0_composer_1.g(value0);
-      boolean value1 = isStrict;
-      boolean value0$iv$iv2 = value0$iv$iv1 | view0_composer_1.g(value1);
-      boolean value2 = isRounded;
-      boolean value0$iv$iv3 = value0$iv$iv2 | view0_composer_1.g(value2);
-      boolean value3 = isFocused;
-      boolean value0$iv$iv4 = value0$iv$iv3 | view0_composer_1.g(value3);
-      boolean value4 = isRepeat;
-      boolean value0$iv$iv5 = value0$iv$iv4 | view0_composer_1.g(value4);
+      boolean value0$iv$iv0 = value0$iv$iv | view0_composer_1.h(to);
+      boolean value0$iv$iv1 = value0$iv$iv0 | view0_composer_1.g(groupDigits);
+      boolean value0$iv$iv2 = value0$iv$iv1 | view0_composer_1.g(fromNotDecimal);
+      boolean value0$iv$iv3 = value0$iv$iv2 | view0_composer_1.g(hasFromDecimalSteps);
+      boolean value0$iv$iv4 = value0$iv$iv3 | view0_composer_1.g(toNotDecimal);
+      boolean value0$iv$iv5 = value0$iv$iv4 | view0_composer_1.g(hasFraction);
       Object it$iv$iv = view0_composer_1.L();
       if (value0$iv$iv5 || (it$iv$iv == o_2.a))
       {
-        // The argument order differs from the field order: isStrict, isRounded, isFocused and
-        // isRepeat become the hasHeader, hasFooter, hasBody and hasSidebar flags.
-        ScopeContent view0_block = new ScopeContent(value1, value2, value3, value4, from, element0, value0);
+        ScopeContent view0_block = new ScopeContent(fromNotDecimal, hasFromDecimalSteps, toNotDecimal, hasFraction, from, to, groupDigits);
         view0_composer_1.h0(view0_block);
         it$iv$iv = view0_block;
       }
@@ -70,21 +62,21 @@ public final class RadixSelectorContent implements p_2
   public final r scope;
   public final NumberSystem from;
   public final NumberSystem to;
-  public final boolean isReversed;
-  public final boolean isStrict;
-  public final boolean isRounded;
-  public final boolean isFocused;
-  public final boolean isRepeat;
+  public final boolean groupDigits;
+  public final boolean fromNotDecimal;
+  public final boolean hasFromDecimalSteps;
+  public final boolean toNotDecimal;
+  public final boolean hasFraction;
 
-  public RadixSelectorContent(r scope, NumberSystem from, NumberSystem to, boolean isReversed, boolean isStrict, boolean isRounded, boolean isFocused, boolean isRepeat)
+  public RadixSelectorContent(r scope, NumberSystem from, NumberSystem to, boolean groupDigits, boolean fromNotDecimal, boolean hasFromDecimalSteps, boolean toNotDecimal, boolean hasFraction)
   {
     this.scope = scope;
     this.from = from;
     this.to = to;
-    this.isReversed = isReversed;
-    this.isStrict = isStrict;
-    this.isRounded = isRounded;
-    this.isFocused = isFocused;
-    this.isRepeat = isRepeat;
+    this.groupDigits = groupDigits;
+    this.fromNotDecimal = fromNotDecimal;
+    this.hasFromDecimalSteps = hasFromDecimalSteps;
+    this.toNotDecimal = toNotDecimal;
+    this.hasFraction = hasFraction;
   }
 }

@@ -19,37 +19,31 @@ public final class ScopeContent implements hb.l_2
   {
     h_2 scope_0 = (h_2) scope;
 
-    w5.a_2.F(scope_0, ConverterPanels.spinnerBlock);
-    ComposableBlock view0_block = new ComposableBlock(from, to, isWide);
+    w5.a_2.F(scope_0, ConverterPanels.stepsSpacer);
+    ComposableBlock view0_block = new ComposableBlock(from, to, groupDigits);
     w5.a_2.F(scope_0, new o1.c_2(-829096444, view0_block, true));
 
-    if (hasHeader)
+    if (fromNotDecimal)
     {
-      m6_2 view0_block_1 = new m6_2(2, from, isWide);
+      m6_2 view0_block_1 = new m6_2(2, from, groupDigits);
       w5.a_2.o(scope_0, new o1.c_2(1003732460, view0_block_1, true));
     }
 
-    // The tooltip needs both the header and the footer, and the body and sidebar appear only under
-    // the footer.
-    if (hasFooter)
+    // The section spacer follows the sum to decimal, and the integer and fractional parts appear
+    // only with the steps from decimal.
+    if (hasFromDecimalSteps)
     {
-      if (hasHeader)
-        w5.a_2.o(scope_0, ConverterPanels.tooltipBlock);
-      if (hasBody)
+      if (fromNotDecimal)
+        w5.a_2.o(scope_0, ConverterPanels.sectionSpacer);
+      if (toNotDecimal)
       {
-        NumberSystem from_0 = from;
-        NumberSystem to_0 = to;
-        boolean isWide_0 = isWide;
-        ActionContent view0_block_2 = new ActionContent(from_0, to_0, isWide_0, 0);
+        ActionContent view0_block_2 = new ActionContent(from, to, groupDigits, 0);
         w5.a_2.o(scope_0, new o1.c_2(-272939261, view0_block_2, true));
       }
-      if (hasSidebar)
+      if (hasFraction)
       {
-        w5.a_2.o(scope_0, ConverterPanels.headerBlock);
-        NumberSystem from_1 = from;
-        NumberSystem to_1 = to;
-        boolean isWide_1 = isWide;
-        ActionContent view0_block_3 = new ActionContent(from_1, to_1, isWide_1, 1);
+        w5.a_2.o(scope_0, ConverterPanels.fractionalPartSpacer);
+        ActionContent view0_block_3 = new ActionContent(from, to, groupDigits, 1);
         w5.a_2.o(scope_0, new o1.c_2(-1580361909, view0_block_3, true));
       }
     }
@@ -57,22 +51,22 @@ public final class ScopeContent implements hb.l_2
     return w_2.a;
   }
 
-  public final boolean hasHeader;
-  public final boolean hasFooter;
-  public final boolean hasBody;
-  public final boolean hasSidebar;
+  public final boolean fromNotDecimal;
+  public final boolean hasFromDecimalSteps;
+  public final boolean toNotDecimal;
+  public final boolean hasFraction;
   public final NumberSystem from;
   public final NumberSystem to;
-  public final boolean isWide;
+  public final boolean groupDigits;
 
-  public ScopeContent(boolean hasHeader, boolean hasFooter, boolean hasBody, boolean hasSidebar, NumberSystem from, NumberSystem to, boolean isWide)
+  public ScopeContent(boolean fromNotDecimal, boolean hasFromDecimalSteps, boolean toNotDecimal, boolean hasFraction, NumberSystem from, NumberSystem to, boolean groupDigits)
   {
-    this.hasHeader = hasHeader;
-    this.hasFooter = hasFooter;
-    this.hasBody = hasBody;
-    this.hasSidebar = hasSidebar;
+    this.fromNotDecimal = fromNotDecimal;
+    this.hasFromDecimalSteps = hasFromDecimalSteps;
+    this.toNotDecimal = toNotDecimal;
+    this.hasFraction = hasFraction;
     this.from = from;
     this.to = to;
-    this.isWide = isWide;
+    this.groupDigits = groupDigits;
   }
 }
