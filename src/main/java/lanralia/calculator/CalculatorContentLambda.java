@@ -50,22 +50,22 @@ import ui.theme.AppTypography;
 
 /**
  * Composable row body for one number input: a monospace text field plus a radix picker. The field
- * state, the two callbacks and the radix-icon flag are captured once, and caseId picks which
+ * state, the two callbacks and the digit-grouping flag are captured once, and caseId picks which
  * operand or converter field is rendered.
  */
 public final class CalculatorContentLambda implements Function3 {
     public final int caseId;
     public final Object state;
-    public final Function onFirstChange;
-    public final boolean withIcon;
-    public final Function onSecondChange;
+    public final Function onNumberChange;
+    public final boolean groupDigits;
+    public final Function onRadixChange;
 
-    public CalculatorContentLambda(Object state, Function onFirstChange, boolean withIcon, Function onSecondChange, int caseId) {
+    public CalculatorContentLambda(Object state, Function onNumberChange, boolean groupDigits, Function onRadixChange, int caseId) {
         this.caseId = caseId;
         this.state = state;
-        this.onFirstChange = onFirstChange;
-        this.withIcon = withIcon;
-        this.onSecondChange = onSecondChange;
+        this.onNumberChange = onNumberChange;
+        this.groupDigits = groupDigits;
+        this.onRadixChange = onRadixChange;
     }
 
     // 0: first calculator operand, 1: second calculator operand, otherwise: converter input
@@ -75,8 +75,8 @@ public final class CalculatorContentLambda implements Function3 {
             case 0:
                 {
                     CalculatorUiState state = (CalculatorUiState) this.state;
-                    Function2 onFirstChange = (Function2) this.onFirstChange;
-                    Function2 onSecondChange = (Function2) this.onSecondChange;
+                    Function2 onNumberChange = (Function2) this.onNumberChange;
+                    Function2 onRadixChange = (Function2) this.onRadixChange;
                     h0.c_2 columnScope = (h0.c_2) arg0;
                     t_2 composer = (t_2) arg1;
                     int changed = (Integer) arg2;
@@ -116,13 +116,13 @@ public final class CalculatorContentLambda implements Function3 {
                         // instance changes; otherwise the remembered lambda from the slot table is
                         // reused, so the text field does not see a new listener on each
                         // recomposition.
-                        boolean changedInstance = composer.f(onFirstChange) | composer.h(state);
+                        boolean changedInstance = composer.f(onNumberChange) | composer.h(state);
                         Object valueChange = composer.L();
                         g1.i_2 empty = g1.o_2.a;
                         if (changedInstance || valueChange == empty) {
                             // The trailing 1 selects the first-operand branch of
                             // OperandValueChange; case 1 passes 0 for the second operand.
-                            valueChange = new OperandValueChange(onFirstChange, state, 1);
+                            valueChange = new OperandValueChange(onNumberChange, state, 1);
                             composer.h0(valueChange);
                         }
                         Function1 onValueChange = (Function1) valueChange;
@@ -135,9 +135,9 @@ public final class CalculatorContentLambda implements Function3 {
                         p0_2 textStyle = new p0_2(0L, 0L, null, AppTypography.robotoMonoFontFamily, 0L, 0, 0L, 16777183);
                         o1.c_2 content = o1.h_2.c(1111040890, new CalculatorFieldContent(state, 2), composer);
                         boolean isError = state.numberSystemCustom1Error;
-                        // Digits are only decorated with the radix when withIcon is set; otherwise
+                        // Digits are only grouped for the radix when groupDigits is set; otherwise
                         // the identity transformation g0_2.l is used.
-                        h0_2 visualTransformation = withIcon ? new TextChunkProvider(numberSystemCustom.radix) : g0_2.l;
+                        h0_2 visualTransformation = groupDigits ? new TextChunkProvider(numberSystemCustom.radix) : g0_2.l;
                         // Only the first operand passes TRUE here; the other two fields pass
                         // FALSE. Reordering cases would swap this keyboard option.
                         s0_2 keyboardOptions = new s0_2(Boolean.TRUE, 2, 112);
@@ -151,34 +151,34 @@ public final class CalculatorContentLambda implements Function3 {
                             dialogState = u_2.y(Boolean.FALSE);
                             composer.h0(dialogState);
                         }
-                        b1_2 isHelp = (b1_2) dialogState;
-                        boolean show = (Boolean) isHelp.getValue();
+                        b1_2 expanded = (b1_2) dialogState;
+                        boolean isExpanded = (Boolean) expanded.getValue();
                         Object showChange = composer.L();
                         if (showChange == empty) {
-                            showChange = new StateLambda(isHelp, 10);
+                            showChange = new StateLambda(expanded, 10);
                             composer.h0(showChange);
                         }
                         Function1 onShowChange = (Function1) showChange;
                         Object dismiss = composer.L();
                         if (dismiss == empty) {
-                            dismiss = new StateLambda(isHelp, 17);
+                            dismiss = new StateLambda(expanded, 17);
                             composer.h0(dismiss);
                         }
                         Function0 onDismiss = (Function0) dismiss;
-                        // Only the radix callback is keyed on onSecondChange. The show and dismiss
-                        // lambdas depend only on isHelp, which is stable, so they are created
+                        // Only the radix callback is keyed on onRadixChange. The show and dismiss
+                        // lambdas depend only on expanded, which is stable, so they are created
                         // once.
-                        boolean changedSecond = composer.f(onSecondChange);
+                        boolean radixChanged = composer.f(onRadixChange);
                         Object radixChange = composer.L();
-                        if (changedSecond || radixChange == empty) {
-                            radixChange = new RadixChangeAction(onSecondChange, isHelp, 0);
+                        if (radixChanged || radixChange == empty) {
+                            radixChange = new RadixChangeAction(onRadixChange, expanded, 0);
                             composer.h0(radixChange);
                         }
                         // The picker lists the state's radix choices and is fixed to 96 units
-                        // wide; the dialog flag isHelp is handed to the radix action too, so
+                        // wide; the expanded state is handed to the radix action too, so
                         // picking a radix can close it.
-                        RadixPickerKt.RadixPicker(show, onShowChange, onDismiss, (Function1) radixChange, numberSystemCustom.radix, state.numberSystemRadixes, l1_2.l(96), false,
-                                o1.h_2.c(-324921134, new q0_2(isHelp, 1), composer), ((r6_2) composer.j(localTypography)).c, composer, 114819504);
+                        RadixPickerKt.RadixPicker(isExpanded, onShowChange, onDismiss, (Function1) radixChange, numberSystemCustom.radix, state.numberSystemRadixes, l1_2.l(96), false,
+                                o1.h_2.c(-324921134, new q0_2(expanded, 1), composer), ((r6_2) composer.j(localTypography)).c, composer, 114819504);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -188,8 +188,8 @@ public final class CalculatorContentLambda implements Function3 {
             case 1:
                 {
                     CalculatorUiState state = (CalculatorUiState) this.state;
-                    Function2 onFirstChange = (Function2) this.onFirstChange;
-                    Function2 onSecondChange = (Function2) this.onSecondChange;
+                    Function2 onNumberChange = (Function2) this.onNumberChange;
+                    Function2 onRadixChange = (Function2) this.onRadixChange;
                     h0.c_2 columnScope = (h0.c_2) arg0;
                     t_2 composer = (t_2) arg1;
                     int changed = (Integer) arg2;
@@ -219,11 +219,11 @@ public final class CalculatorContentLambda implements Function3 {
                         // from the other cases.
                         NumberSystem numberSystemCustom = state.numberSystemCustom2;
                         String value = numberSystemCustom.value;
-                        boolean changedInstance = composer.f(onFirstChange) | composer.h(state);
+                        boolean changedInstance = composer.f(onNumberChange) | composer.h(state);
                         Object valueChange = composer.L();
                         g1.i_2 empty = g1.o_2.a;
                         if (changedInstance || valueChange == empty) {
-                            valueChange = new OperandValueChange(onFirstChange, state, 0);
+                            valueChange = new OperandValueChange(onNumberChange, state, 0);
                             composer.h0(valueChange);
                         }
                         Function1 onValueChange = (Function1) valueChange;
@@ -234,7 +234,7 @@ public final class CalculatorContentLambda implements Function3 {
                         p0_2 textStyle = new p0_2(0L, 0L, null, AppTypography.robotoMonoFontFamily, 0L, 0, 0L, 16777183);
                         o1.c_2 content = o1.h_2.c(284427970, new CalculatorFieldContent(state, 1), composer);
                         boolean isError = state.numberSystemCustom2Error;
-                        h0_2 visualTransformation = withIcon ? new TextChunkProvider(numberSystemCustom.radix) : g0_2.l;
+                        h0_2 visualTransformation = groupDigits ? new TextChunkProvider(numberSystemCustom.radix) : g0_2.l;
                         Boolean initialFalse;
                         s0_2 keyboardOptions = new s0_2(initialFalse = Boolean.FALSE, 2, 112);
                         y2_2 localTypography = s6_2.a;
@@ -245,28 +245,28 @@ public final class CalculatorContentLambda implements Function3 {
                             dialogState = u_2.y(initialFalse);
                             composer.h0(dialogState);
                         }
-                        b1_2 isHelp = (b1_2) dialogState;
-                        boolean show = (Boolean) isHelp.getValue();
+                        b1_2 expanded = (b1_2) dialogState;
+                        boolean isExpanded = (Boolean) expanded.getValue();
                         Object showChange = composer.L();
                         if (showChange == empty) {
-                            showChange = new StateLambda(isHelp, 9);
+                            showChange = new StateLambda(expanded, 9);
                             composer.h0(showChange);
                         }
                         Function1 onShowChange = (Function1) showChange;
                         Object dismiss = composer.L();
                         if (dismiss == empty) {
-                            dismiss = new StateLambda(isHelp, 19);
+                            dismiss = new StateLambda(expanded, 19);
                             composer.h0(dismiss);
                         }
                         Function0 onDismiss = (Function0) dismiss;
-                        boolean changedSecond = composer.f(onSecondChange);
+                        boolean radixChanged = composer.f(onRadixChange);
                         Object radixChange = composer.L();
-                        if (changedSecond || radixChange == empty) {
-                            radixChange = new RadixChangeAction(onSecondChange, isHelp, 2);
+                        if (radixChanged || radixChange == empty) {
+                            radixChange = new RadixChangeAction(onRadixChange, expanded, 2);
                             composer.h0(radixChange);
                         }
-                        RadixPickerKt.RadixPicker(show, onShowChange, onDismiss, (Function1) radixChange, numberSystemCustom.radix, state.numberSystemRadixes, l1_2.l(96), false,
-                                o1.h_2.c(-990575078, new q0_2(isHelp, 3), composer), ((r6_2) composer.j(localTypography)).c, composer, 114819504);
+                        RadixPickerKt.RadixPicker(isExpanded, onShowChange, onDismiss, (Function1) radixChange, numberSystemCustom.radix, state.numberSystemRadixes, l1_2.l(96), false,
+                                o1.h_2.c(-990575078, new q0_2(expanded, 3), composer), ((r6_2) composer.j(localTypography)).c, composer, 114819504);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -279,8 +279,8 @@ public final class CalculatorContentLambda implements Function3 {
                     // and shows errors from the number system itself rather than from a
                     // state-level flag.
                     ConverterUiState state = (ConverterUiState) this.state;
-                    Function1 onFirstChange = (Function1) this.onFirstChange;
-                    Function1 onSecondChange = (Function1) this.onSecondChange;
+                    Function1 onNumberChange = (Function1) this.onNumberChange;
+                    Function1 onRadixChange = (Function1) this.onRadixChange;
                     h0.c_2 columnScope = (h0.c_2) arg0;
                     t_2 composer = (t_2) arg1;
                     int changed = (Integer) arg2;
@@ -307,11 +307,11 @@ public final class CalculatorContentLambda implements Function3 {
                         u_2.E(composer, t2.f_2.d, materializedModifier);
                         NumberSystem numberSystemCustom = state.numberSystemCustom;
                         String value = numberSystemCustom.value;
-                        boolean changedInstance = composer.f(onFirstChange) | composer.h(state);
+                        boolean changedInstance = composer.f(onNumberChange) | composer.h(state);
                         Object valueChange = composer.L();
                         g1.i_2 empty = g1.o_2.a;
                         if (changedInstance || valueChange == empty) {
-                            valueChange = new NumberSystemSelectAction((hb.l_2) onFirstChange, state, 3);
+                            valueChange = new NumberSystemSelectAction((hb.l_2) onNumberChange, state, 3);
                             composer.h0(valueChange);
                         }
                         Function1 onValueChange = (Function1) valueChange;
@@ -322,7 +322,7 @@ public final class CalculatorContentLambda implements Function3 {
                         p0_2 textStyle = new p0_2(0L, 0L, null, AppTypography.robotoMonoFontFamily, 0L, 0, 0L, 16777183);
                         o1.c_2 content = o1.h_2.c(1894195459, new LambdaDispatcher2(27, state), composer);
                         boolean isError = numberSystemCustom.isError;
-                        h0_2 visualTransformation = withIcon ? new TextChunkProvider(numberSystemCustom.radix) : g0_2.l;
+                        h0_2 visualTransformation = groupDigits ? new TextChunkProvider(numberSystemCustom.radix) : g0_2.l;
                         Boolean initialFalse;
                         s0_2 keyboardOptions = new s0_2(initialFalse = Boolean.FALSE, 2, 112);
                         y2_2 localTypography = s6_2.a;
@@ -333,30 +333,30 @@ public final class CalculatorContentLambda implements Function3 {
                             dialogState = u_2.y(initialFalse);
                             composer.h0(dialogState);
                         }
-                        b1_2 isHelp = (b1_2) dialogState;
-                        boolean show = (Boolean) isHelp.getValue();
+                        b1_2 expanded = (b1_2) dialogState;
+                        boolean isExpanded = (Boolean) expanded.getValue();
                         Object showChange = composer.L();
                         if (showChange == empty) {
-                            showChange = new StateLambda(isHelp, 11);
+                            showChange = new StateLambda(expanded, 11);
                             composer.h0(showChange);
                         }
                         Function1 onShowChange = (Function1) showChange;
                         Object dismiss = composer.L();
                         if (dismiss == empty) {
-                            dismiss = new StateLambda(isHelp, 20);
+                            dismiss = new StateLambda(expanded, 20);
                             composer.h0(dismiss);
                         }
                         Function0 onDismiss = (Function0) dismiss;
-                        boolean changedSecond = composer.f(onSecondChange);
+                        boolean radixChanged = composer.f(onRadixChange);
                         Object radixChange = composer.L();
-                        if (changedSecond || radixChange == empty) {
-                            radixChange = new a0_2(17, onSecondChange, isHelp);
+                        if (radixChanged || radixChange == empty) {
+                            radixChange = new a0_2(17, onRadixChange, expanded);
                             composer.h0(radixChange);
                         }
                         // Radix choices come from the converter state's availableRadixes, not a
                         // fixed range built here.
-                        RadixPickerKt.RadixPicker(show, onShowChange, onDismiss, (Function1) radixChange, numberSystemCustom.radix, state.availableRadixes, l1_2.l(96), false,
-                                o1.h_2.c(-204252581, new q0_2(isHelp, 4), composer), ((r6_2) composer.j(localTypography)).c, composer, 114819504);
+                        RadixPickerKt.RadixPicker(isExpanded, onShowChange, onDismiss, (Function1) radixChange, numberSystemCustom.radix, state.availableRadixes, l1_2.l(96), false,
+                                o1.h_2.c(-204252581, new q0_2(expanded, 4), composer), ((r6_2) composer.j(localTypography)).c, composer, 114819504);
                         composer.p(true);
                     } else {
                         composer.R();

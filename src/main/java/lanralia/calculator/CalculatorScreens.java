@@ -62,9 +62,9 @@ public abstract class CalculatorScreens {
 
       $composer.q();
       x2_2 state$iv = t1_2.m(viewModel.uiState, $composer);
-      x2_2 isFlipped$iv = t1_2.k(viewModel.flipped, $composer);
+      x2_2 groupDigitsState = t1_2.k(viewModel.groupDigits, $composer);
       CalculatorUiState stateValue = (CalculatorUiState) state$iv.getValue();
-      boolean isFlippedValue = (boolean) (Boolean) isFlipped$iv.getValue();
+      boolean groupDigits = (boolean) (Boolean) groupDigitsState.getValue();
       boolean invalid = $composer.h(viewModel);
       Object onOperandChange = $composer.L();
       g1.i_2 empty = g1.o_2.a;
@@ -94,7 +94,7 @@ public abstract class CalculatorScreens {
 
       // Only the modifier's changed bits are passed on; the other parameters are compared again
       // inside the content function.
-      calculatorContent(modifier, stateValue, isFlippedValue, (Function2) onOperandChange, (Function2) onRadixChange, (Function1) onArithmeticSelect, $composer, $dirty & 14, 0);
+      calculatorContent(modifier, stateValue, groupDigits, (Function2) onOperandChange, (Function2) onRadixChange, (Function1) onArithmeticSelect, $composer, $dirty & 14, 0);
     }
 
     u1_2 scope = $composer.r();
@@ -104,11 +104,11 @@ public abstract class CalculatorScreens {
     }
   }
 
-  public static final void calculatorContent(PaddingValues modifier, CalculatorUiState state, boolean isFlipped, Function2 onFirstChange, Function2 onSecondChange, Function1 onChange, t_2 $composer, int $changed, int $default) {
+  public static final void calculatorContent(PaddingValues modifier, CalculatorUiState state, boolean groupDigits, Function2 onOperandChange, Function2 onRadixChange, Function1 onArithmeticSelect, t_2 $composer, int $changed, int $default) {
     state.getClass();
-    onFirstChange.getClass();
-    onSecondChange.getClass();
-    onChange.getClass();
+    onOperandChange.getClass();
+    onRadixChange.getClass();
+    onArithmeticSelect.getClass();
     $composer.Y(1608684653);
     int defaultModifier = $default & 1;
     int $dirty;
@@ -131,19 +131,19 @@ public abstract class CalculatorScreens {
     }
 
     if (($changed & 384) == 0) {
-      $dirty |= $composer.g(isFlipped) ? 256 : 128;
+      $dirty |= $composer.g(groupDigits) ? 256 : 128;
     }
 
     if (($changed & 3072) == 0) {
-      $dirty |= $composer.h(onFirstChange) ? 2048 : 1024;
+      $dirty |= $composer.h(onOperandChange) ? 2048 : 1024;
     }
 
     if (($changed & 24576) == 0) {
-      $dirty |= $composer.h(onSecondChange) ? 16384 : 8192;
+      $dirty |= $composer.h(onRadixChange) ? 16384 : 8192;
     }
 
     if (($changed & 196608) == 0) {
-      $dirty |= $composer.h(onChange) ? 131072 : 65536;
+      $dirty |= $composer.h(onArithmeticSelect) ? 131072 : 65536;
     }
 
     // 74899 covers the skip bit and the "changed" bits of all six parameters; the body is skipped
@@ -171,7 +171,7 @@ public abstract class CalculatorScreens {
       boolean invalid = $composer.h(state) | ($dirty & 7168) == 2048 | ($dirty & 896) == 256 | ($dirty & 57344) == 16384 | ($dirty & 458752) == 131072;
       Object content = $composer.L();
       if (invalid || content == g1.o_2.a) {
-        u2_2 listContent = new u2_2(state, onFirstChange, isFlipped, onSecondChange, onChange);
+        u2_2 listContent = new u2_2(state, onOperandChange, groupDigits, onRadixChange, onArithmeticSelect);
         $composer.h0((Object)listContent);
         content = listContent;
       }
@@ -185,7 +185,7 @@ public abstract class CalculatorScreens {
     if (scope != null) {
       // Restarts with the padding actually resolved and the original masks, so a defaulted
       // modifier stays defaulted.
-      scope.d = new CalculatorContentRestart(padding, state, isFlipped, onFirstChange, onSecondChange, onChange, $changed, $default);
+      scope.d = new CalculatorContentRestart(padding, state, groupDigits, onOperandChange, onRadixChange, onArithmeticSelect, $changed, $default);
     }
   }
 }

@@ -38,7 +38,7 @@ public final class CalculatorViewModel extends ViewModel {
     /** Read-only view of mutableUiState, which is its field l. */
     public final f0_2 uiState;
     /** Whether digits are grouped, from the settings. */
-    public final StateFlow<Boolean> flipped;
+    public final StateFlow<Boolean> groupDigits;
 
     @SuppressWarnings("unchecked")
     public CalculatorViewModel(DataStoreScope settings) {
@@ -46,7 +46,7 @@ public final class CalculatorViewModel extends ViewModel {
         this.uiState = new f0_2(this.mutableUiState);
         // Grouping is shown until the stored setting arrives, as in SettingsViewModel.
         Flow<Boolean> grouping = (Flow<Boolean>) (Flow<?>) new SuspendFlowWrapper((wb.g) settings.secondary, 3);
-        this.flipped = FlowKt.stateIn(grouping, ViewModelKt.getViewModelScope(this),
+        this.groupDigits = FlowKt.stateIn(grouping, ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), true);
     }
 

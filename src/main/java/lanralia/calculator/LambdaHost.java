@@ -54,7 +54,7 @@ public final class LambdaHost implements Function2 {
           // body runs; otherwise the skip path below is taken.
           if ($composer.O($changed & 1, ($changed & 3) != 2)) {
       final CalculatorUiState state = new CalculatorUiState(null, null, null, null, 63);
-      boolean isActive = true;
+      boolean groupDigits = true;
       // Each callback is read from the composer slot and created only when the slot still holds
       // the empty sentinel, so the same instance is reused across recompositions.
       Object onFirstChange = $composer.L();
@@ -77,7 +77,7 @@ public final class LambdaHost implements Function2 {
 
       // Preview wiring: the state uses defaults and the two operand callbacks are cases 1 and 2 of
       // this class, which only check their arguments and do nothing.
-      CalculatorScreens.calculatorContent(null, state, isActive, (Function2) onFirstChange, (Function2) onSecondChange, (Function1) onArithmeticSelect, $composer, 224640, 1);
+      CalculatorScreens.calculatorContent(null, state, groupDigits, (Function2) onFirstChange, (Function2) onSecondChange, (Function1) onArithmeticSelect, $composer, 224640, 1);
    } else {
       $composer.R();
    } 
@@ -204,7 +204,7 @@ public final class LambdaHost implements Function2 {
           int $changed = (int) (Integer) p2;
           if ($composer.O($changed & 1, ($changed & 3) != 2)) {
       final ConverterUiState state = new ConverterUiState(null, 31);
-      boolean isActive = true;
+      boolean groupDigits = true;
       Object onFirstChange = $composer.L();
       if (onFirstChange == sym) {
          onFirstChange = new w1_2(13);
@@ -217,7 +217,7 @@ public final class LambdaHost implements Function2 {
          $composer.h0(onSecondChange);
       }
 
-      ConverterScreen.ConverterInputRow(null, state, isActive, (Function1) onFirstChange, (Function1) onSecondChange, $composer, 28032, 1);
+      ConverterScreen.ConverterInputRow(null, state, groupDigits, (Function1) onFirstChange, (Function1) onSecondChange, $composer, 28032, 1);
    } else {
       $composer.R();
    } 
