@@ -23,9 +23,9 @@ public final class ActionContentLambda implements hb.q_2 {
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 17) != 16)) {
             if (kind == 1) {
-                FloatingActionButtons.button(onClick, ComponentsKt.coloredHeaderLambda, c);
+                FloatingActionButtons.button(onClick, ComponentsKt.clearIcon, c);
             } else {
-                FloatingActionButtons.extended(ComponentsKt.iconLambda, ComponentsKt.sectionTitleLambda, onClick, c);
+                FloatingActionButtons.extended(ComponentsKt.explanationText, ComponentsKt.explanationIcon, onClick, c);
             }
         } else {
             c.R();

@@ -22,29 +22,29 @@ import ua.w_2;
  * identical inputs. There is no default mask, so every parameter is always passed.
  */
 public final class ContentListLambda implements p_2 {
-    public final /* synthetic */ boolean $compact;
-    public final /* synthetic */ l_2 $onTitleChange;
-    public final /* synthetic */ a_2 $onItemClick;
-    public final /* synthetic */ l_2 $onHeaderClick;
-    public final /* synthetic */ Radix $item;
-    public final /* synthetic */ List $items;
+    public final /* synthetic */ boolean $expanded;
+    public final /* synthetic */ l_2 $onExpandedChange;
+    public final /* synthetic */ a_2 $onDismiss;
+    public final /* synthetic */ l_2 $onSelect;
+    public final /* synthetic */ Radix $radix;
+    public final /* synthetic */ List $radixes;
     public final /* synthetic */ r $modifier;
     public final /* synthetic */ boolean $enabled;
-    public final /* synthetic */ p_2 $content;
-    public final /* synthetic */ p0_2 $textStyle;
+    public final /* synthetic */ p_2 $trailingIcon;
+    public final /* synthetic */ p0_2 $shape;
     public final /* synthetic */ int $$changed;
 
-    public ContentListLambda(boolean compact, l_2 onTitleChange, a_2 onItemClick, l_2 onHeaderClick, Radix item, List items, r modifier, boolean enabled, p_2 content, p0_2 textStyle, int changed) {
-        $compact = compact;
-        $onTitleChange = onTitleChange;
-        $onItemClick = onItemClick;
-        $onHeaderClick = onHeaderClick;
-        $item = item;
-        $items = items;
+    public ContentListLambda(boolean expanded, l_2 onExpandedChange, a_2 onDismiss, l_2 onSelect, Radix radix, List radixes, r modifier, boolean enabled, p_2 trailingIcon, p0_2 shape, int changed) {
+        $expanded = expanded;
+        $onExpandedChange = onExpandedChange;
+        $onDismiss = onDismiss;
+        $onSelect = onSelect;
+        $radix = radix;
+        $radixes = radixes;
         $modifier = modifier;
         $enabled = enabled;
-        $content = content;
-        $textStyle = textStyle;
+        $trailingIcon = trailingIcon;
+        $shape = shape;
         $$changed = changed;
     }
 
@@ -54,7 +54,7 @@ public final class ContentListLambda implements p_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the saved changed flags before re-entry. obj2 is only cast, so a null or
         // non-Integer value throws first.
-        ComponentsKt.ContentList($compact, $onTitleChange, $onItemClick, $onHeaderClick, $item, $items, $modifier, $enabled, $content, $textStyle, composer, u_2.H($$changed | 1));
+        ComponentsKt.ContentList($expanded, $onExpandedChange, $onDismiss, $onSelect, $radix, $radixes, $modifier, $enabled, $trailingIcon, $shape, composer, u_2.H($$changed | 1));
         return w_2.a;
     }
 }

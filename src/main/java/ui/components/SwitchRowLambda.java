@@ -15,19 +15,19 @@ import ua.w_2;
  */
 public final class SwitchRowLambda implements p_2 {
     public final /* synthetic */ r $modifier;
-    public final /* synthetic */ boolean $checked;
-    public final /* synthetic */ boolean $enabled;
-    public final /* synthetic */ a_2 $first;
-    public final /* synthetic */ a_2 $second;
+    public final /* synthetic */ boolean $showClear;
+    public final /* synthetic */ boolean $showExplanation;
+    public final /* synthetic */ a_2 $onClear;
+    public final /* synthetic */ a_2 $onExplain;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
 
-    public SwitchRowLambda(r modifier, boolean checked, boolean enabled, a_2 first, a_2 second, int changed, int defaultMask) {
+    public SwitchRowLambda(r modifier, boolean showClear, boolean showExplanation, a_2 onClear, a_2 onExplain, int changed, int defaultMask) {
         $modifier = modifier;
-        $checked = checked;
-        $enabled = enabled;
-        $first = first;
-        $second = second;
+        $showClear = showClear;
+        $showExplanation = showExplanation;
+        $onClear = onClear;
+        $onExplain = onExplain;
         $$changed = changed;
         $$default = defaultMask;
     }
@@ -38,7 +38,7 @@ public final class SwitchRowLambda implements p_2 {
         ((Integer) obj2).getClass();
         // The cast throws if obj2 is null or not an Integer, and its value is otherwise unused.
         // Bit 0 is set on the saved flags before re-entry.
-        ComponentsKt.SwitchRow($modifier, $checked, $enabled, $first, $second, composer, u_2.H($$changed | 1), $$default);
+        ComponentsKt.SwitchRow($modifier, $showClear, $showExplanation, $onClear, $onExplain, composer, u_2.H($$changed | 1), $$default);
         return w_2.a;
     }
 }
