@@ -889,23 +889,23 @@ public abstract class ConversionExplanationsKt {
             // exponents.
             int integerLength = TextOps.substringBefore(text, '.').length();
             int length = text.length();
-            List iterable;
+            List chars;
             // Empty text gives no digits, so only "number = value" is drawn.
             if (length != 0) {
                 if (length != 1) {
                     ArrayList arrayList = new ArrayList<>(text.length());
-                    iterable = arrayList;
+                    chars = arrayList;
                     for (int i = 0; i < text.length(); i++) {
                         arrayList.add(Character.valueOf(text.charAt(i)));
                     }
                 } else {
-                    iterable = Helpers.listOfChar(text.charAt(0));
+                    chars = Helpers.listOfChar(text.charAt(0));
                 }
             } else {
-                iterable = EmptyList.INSTANCE;
+                chars = EmptyList.INSTANCE;
             }
             ArrayList digits = new ArrayList<>();
-            Iterator iterator = iterable.iterator();
+            Iterator iterator = chars.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 // The point is dropped so that digit positions count only digits, keeping the
@@ -915,7 +915,7 @@ public abstract class ConversionExplanationsKt {
                 }
                 digits.add(next);
             }
-            RadixNumber convert = RadixConversion.convert(Helpers.toRadixNumber(number), Radix.DECIMAL, true);
+            RadixNumber decimalValue = RadixConversion.convert(Helpers.toRadixNumber(number), Radix.DECIMAL, true);
             FillModifier empty = FillModifier.Empty;
             float spacing = 8;
             ModifierChain columnModifier = ModifierSizing.paddingSides(empty, 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -970,15 +970,15 @@ public abstract class ConversionExplanationsKt {
             }
             composer.startReplaceableGroup(-166086337);
             int size = digits.size();
-            int i3 = 0;
+            int digitIndex = 0;
             int position = 0;
             // Expand each digit as digit × radix^exponent
             while (position < size) {
                 Object next = digits.get(position);
                 position++;
-                int i4 = i3 + 1;
+                int nextIndex = digitIndex + 1;
                 // The index guard throws only if the counter wraps past Integer.MAX_VALUE.
-                if (i3 < 0) {
+                if (digitIndex < 0) {
                     Helpers.throwIndexOverflow();
                     throw null;
                 }
@@ -1012,13 +1012,12 @@ public abstract class ConversionExplanationsKt {
                 } finally {
                     annotatedBuilder.pop(pushStyle4);
                 }
-                int i5 = base.radix;
-                // For the index i3, exponent = integerLength - 1 - i3. With three integer digits,
-                // the first digit gets 2, the fourth gets -1.
-                int exponent = integerLength - 1 - i3;
+                // exponent = integerLength - 1 - digitIndex. With three integer digits, the first
+                // digit gets 2, the fourth gets -1.
+                int exponent = integerLength - 1 - digitIndex;
                 composer.startReplaceableGroup(1015862873);
                 AnnotatedBuilder annotatedBuilder2 = new AnnotatedBuilder();
-                annotatedBuilder2.append(String.valueOf(i5));
+                annotatedBuilder2.append(String.valueOf(base.radix));
                 // The exponent is raised by half the baseline as a superscript in its own builder,
                 // then appended as one annotated piece.
                 int pushStyle5 = annotatedBuilder2.pushStyle(TextStyleCopy.copy(((AppTypography) composer.consume(LocalTypography.local)).superscript, 0L, 0L, null, Fonts.numbers, 0L, new BaselineShift(0.5F), 0L, null, null, 16776927).spanStyle);
@@ -1032,7 +1031,7 @@ public abstract class ConversionExplanationsKt {
                 annotatedBuilder.appendAnnotated(annotatedString);
                 // No "+" is added after the last digit, so the sum does not end in a trailing
                 // operator.
-                if (i3 != digits.size() - 1) {
+                if (digitIndex != digits.size() - 1) {
                     int pushStyle6 = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, Helpers.textUnit(6), null, null, null, 0L, null, null, 65407));
                     try {
                         annotatedBuilder.append("+");
@@ -1040,7 +1039,7 @@ public abstract class ConversionExplanationsKt {
                         annotatedBuilder.pop(pushStyle6);
                     }
                 }
-                i3 = i4;
+                digitIndex = nextIndex;
             }
             composer.end(false);
             int pushStyle7 = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, Helpers.textUnit(6), null, null, null, 0L, null, null, 65407));
@@ -1049,7 +1048,7 @@ public abstract class ConversionExplanationsKt {
             } finally {
                 annotatedBuilder.pop(pushStyle7);
             }
-            annotatedBuilder.appendAnnotated(numberText(Helpers.toNumberInput(convert), groupDigits, composer));
+            annotatedBuilder.appendAnnotated(numberText(Helpers.toNumberInput(decimalValue), groupDigits, composer));
             AnnotatedString annotatedString2 = annotatedBuilder.toAnnotatedString();
             composer.end(false);
             BasicText.annotatedText(annotatedString2, null, 0L, 0L, Fonts.numbers, 0L, 0L, 0, false, 0, 0, null, null, ((AppTypography) composer.consume(LocalTypography.local)).body, composer, 12582912, 262014);
@@ -1069,30 +1068,30 @@ public abstract class ConversionExplanationsKt {
      * scale, and products of ten or more also get their value as an upper-case digit string in
      * that radix.
      */
-    public static final MultiplyStep multiplyDigitStep(int radix, String str) {
-        BigDecimal value = new BigDecimal(str);
+    public static final MultiplyStep multiplyDigitStep(int radix, String fraction) {
+        BigDecimal value = new BigDecimal(fraction);
         BigDecimal factor = BigDecimal.valueOf(radix);
-        BigDecimal multiply = value.multiply(factor);
-        BigDecimal stripTrailingZeros;
+        BigDecimal product = value.multiply(factor);
+        BigDecimal normalized;
         // Zero is rebuilt with scale 0, so the fractional loop's scale() <= 0 test stops on it.
-        if (multiply.signum() == 0) {
-            stripTrailingZeros = new BigDecimal(BigInteger.ZERO, 0);
+        if (product.signum() == 0) {
+            normalized = new BigDecimal(BigInteger.ZERO, 0);
         } else {
             // Trailing zeros are stripped so that whole products get scale ≤ 0, e.g. 0.375 × 16 =
             // 6.000 becomes 6.
-            stripTrailingZeros = multiply.stripTrailingZeros();
+            normalized = product.stripTrailingZeros();
         }
-        BigInteger integerPart = stripTrailingZeros.toBigInteger();
+        BigInteger integerPart = normalized.toBigInteger();
         BigInteger ten = BigInteger.valueOf(10);
-        String str2;
+        String hex;
         // Products from ten upwards also get their digit in the target radix
         if (integerPart.compareTo(ten) >= 0) {
-            String bigInteger = stripTrailingZeros.toBigInteger().toString(radix);
-            str2 = bigInteger.toUpperCase(Locale.ROOT);
+            String bigInteger = normalized.toBigInteger().toString(radix);
+            hex = bigInteger.toUpperCase(Locale.ROOT);
         } else {
-            str2 = null;
+            hex = null;
         }
-        return new MultiplyStep(str, radix, stripTrailingZeros.toPlainString(), str2);
+        return new MultiplyStep(fraction, radix, normalized.toPlainString(), hex);
     }
 
     /**
@@ -1100,16 +1099,16 @@ public abstract class ConversionExplanationsKt {
      * gives an integer quotient, and the remainder is value - quotient × radix. For example, 13
      * and 2 give quotient 6 and remainder 1.
      */
-    public static final DivisionStep divideWithRemainder(BigDecimal bigDecimal, int radix) {
+    public static final DivisionStep divideWithRemainder(BigDecimal value, int radix) {
         long divisor = radix;
         BigDecimal valueOf = BigDecimal.valueOf(divisor);
-        BigDecimal divide = bigDecimal.divide(valueOf, RoundingMode.FLOOR);
+        BigDecimal quotient = value.divide(valueOf, RoundingMode.FLOOR);
         BigDecimal valueOf2 = BigDecimal.valueOf(divisor);
-        BigDecimal subtract = bigDecimal.subtract(divide.multiply(valueOf2));
+        BigDecimal remainder = value.subtract(quotient.multiply(valueOf2));
         // Remainders of ten or more also get their digit in the radix, in lower case here; the
         // display upper-cases it.
-        String bigInteger = subtract.compareTo(new BigDecimal(10)) >= 0 ? subtract.toBigInteger().toString(radix) : null;
-        return new DivisionStep(bigDecimal, radix, divide, subtract, bigInteger);
+        String remainderHex = remainder.compareTo(new BigDecimal(10)) >= 0 ? remainder.toBigInteger().toString(radix) : null;
+        return new DivisionStep(value, radix, quotient, remainder, remainderHex);
     }
 
     /**

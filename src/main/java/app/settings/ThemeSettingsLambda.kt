@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.compose.ui.text.TextRange
 import app.support.DataStoreScope as ValueHolder
-import selection.SelectionController as ConverterViewModel
+import selection.SelectionController
 import selection.UpdateSource
 import ru.elrilia.binaryconverter.Settings
 import u4.e_2
@@ -26,7 +26,7 @@ class ThemeSettingsLambda(
                 }
             }
             else -> {
-                val vm = captured as ConverterViewModel
+                val vm = captured as SelectionController
                 // Only a non-collapsed selection yields text to pass on.
                 val formattedInput = if (!vm.currentInput().selection.collapsed) {
                     vm.currentInput().toAnnotatedString().also {
@@ -35,7 +35,7 @@ class ThemeSettingsLambda(
                             // When flag is set, the selection collapses to its end so the selected
                             // text is no longer highlighted after being taken.
                             vm.editor.update(
-                                ConverterViewModel.createInput(
+                                SelectionController.createInput(
                                     vm.currentInput().text,
                                     TextRange(end, end)
                                 )
