@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 /**
  * Stand-in: Compose's row measure policy (arrangement, vertical alignment). A node with it is shown
  * as a horizontal LinearLayout (t2.g.Linear) that aligns its children and spaces them as spacedBy
- * asks; it is also the readable names of that policy.
+ * asks; it is also the readable name of that policy.
  */
-public class h1_2 implements r2.p0_2, t2.g.Layout, foundation.RowMeasurePolicy, layout.Background {
+public class h1_2 implements r2.p0_2, t2.g.Layout, foundation.RowMeasurePolicy {
     public final q_2 arrangement;
     public final u1.i_2 alignment;
 

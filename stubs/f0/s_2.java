@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 /**
  * Stand-in: Compose's column measure policy (arrangement, horizontal alignment). A node with it is
  * shown as a vertical LinearLayout (t2.g.Linear) that aligns its children and spaces them as
- * spacedBy asks; it is also the readable names of that policy.
+ * spacedBy asks; it is also the readable name of that policy.
  */
-public class s_2 implements r2.p0_2, t2.g.Layout, foundation.ColumnMeasurePolicy, layout.Spacing {
+public class s_2 implements r2.p0_2, t2.g.Layout, foundation.ColumnMeasurePolicy {
     public final q_2 arrangement;
     public final u1.h_2 alignment;
 

@@ -3,10 +3,10 @@ package h2;
 /** Stand-in: the restart block of Compose UI's DialogLayout (SharedHelpers.composeLayout). */
 public final class ComposeLayoutUpdate implements hb.p_2 {
     private final int changed;
-    private final u1.ModifierChain modifier;
+    private final ui.Modifier modifier;
     private final hb.Function2 content;
 
-    public ComposeLayoutUpdate(int changed, int kind, u1.ModifierChain modifier, hb.Function2 content) {
+    public ComposeLayoutUpdate(int changed, int kind, ui.Modifier modifier, hb.Function2 content) {
         this.changed = changed;
         this.modifier = modifier;
         this.content = content;

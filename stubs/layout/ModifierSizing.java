@@ -6,23 +6,23 @@ public final class ModifierSizing {
     }
 
     /** padding(start, top, end, bottom), with a defaults mask. */
-    public static u1.r paddingSides(modifiers.ModifierChain modifier, float start, float top, float end, float bottom,
+    public static u1.r paddingSides(ui.Modifier modifier, float start, float top, float end, float bottom,
             int mask) {
         return f0.d_2.s((u1.r) modifier, start, top, end, bottom, mask);
     }
 
     /** padding(horizontal, vertical), with a defaults mask. */
-    public static u1.r paddingAxes(modifiers.ModifierChain modifier, float horizontal, float vertical, int mask) {
+    public static u1.r paddingAxes(ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return f0.d_2.r((u1.r) modifier, horizontal, vertical, mask);
     }
 
     /** padding(horizontal, vertical). */
-    public static u1.r paddingXY(modifiers.ModifierChain modifier, float horizontal, float vertical) {
+    public static u1.r paddingXY(ui.Modifier modifier, float horizontal, float vertical) {
         return f0.d_2.r((u1.r) modifier, horizontal, vertical, 0);
     }
 
     /** padding(paddingValues). */
-    public static u1.r paddingOf(modifiers.ModifierChain modifier, PaddingValues paddingValues) {
+    public static u1.r paddingOf(ui.Modifier modifier, PaddingValues paddingValues) {
         return f0.d_2.o((u1.r) modifier, (f0.PaddingValues) paddingValues);
     }
 }

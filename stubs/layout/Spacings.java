@@ -1,11 +1,12 @@
 package layout;
 
+import foundation.VerticalArrangement;
 /** Stand-in: Compose's columnMeasurePolicy under a readable name (see f0.r.a). */
 public final class Spacings {
     private Spacings() {
     }
 
-    public static f0.s_2 remember(SpacerSize arrangement, modifiers.RowAlignment alignment, Object composer,
+    public static f0.s_2 remember(VerticalArrangement arrangement, alignment.HorizontalAligner alignment, Object composer,
             int changed) {
         return f0.r.a((f0.q_2) arrangement, (u1.h_2) alignment, g1.t_2.of(composer), changed);
     }

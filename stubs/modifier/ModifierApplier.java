@@ -5,6 +5,6 @@ public final class ModifierApplier {
     private ModifierApplier() {
     }
 
-    public static void apply(layout.ModifierChain chain, runtime.Composer composer, int changed) {
+    public static void apply(ui.Modifier chain, runtime.Composer composer, int changed) {
     }
 }

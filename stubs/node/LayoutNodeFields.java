@@ -1,5 +1,6 @@
 package node;
 
+import t2.NodeFactory;
 /** Stand-in: ComposeUiNode's companion under readable names; each hands on to t2.f_2. */
 public final class LayoutNodeFields {
     public static final NodeFactory CONSTRUCTOR = () -> t2.f_2.b.a();

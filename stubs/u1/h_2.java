@@ -2,9 +2,9 @@ package u1;
 
 /**
  * Stand-in: Compose's Alignment.Horizontal, a bias from -1 (start) to 1 (end); it is also the
- * readable names of that type.
+ * readable name of that type.
  */
-public class h_2 implements ui.HorizontalAlignment, modifiers.RowAlignment, alignment.HorizontalAligner {
+public class h_2 implements alignment.HorizontalAligner {
     public final float bias;
 
     public h_2(float bias) {

@@ -1,13 +1,14 @@
 package u1;
 
+import ui.Modifier;
 import android.view.View;
 
 /**
  * Stand-in: Compose UI's Modifier. d is then; a chain applies its elements to the node's view
  * (applyTo), where clickable, background, sizes, padding, weight and a few others act and the rest
- * do nothing. It extends the readable names of Modifier, so a modifier flows to any of them.
+ * do nothing. It is also ui.Modifier, the readable name.
  */
-public interface r extends ui.Modifier, modifiers.ModifierChain, layout.ModifierChain, ModifierChain {
+public interface r extends Modifier {
     default r d(r other) {
         if (other == this || other instanceof o_2) {
             return this;

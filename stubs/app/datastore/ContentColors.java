@@ -8,7 +8,7 @@ public final class ContentColors {
     private ContentColors() {
     }
 
-    public static u1.r surface(modifiers.ModifierChain modifier, o2_2 state, boolean reverseScrolling) {
+    public static u1.r surface(ui.Modifier modifier, o2_2 state, boolean reverseScrolling) {
         return (u1.r) modifier;
     }
 

@@ -252,7 +252,7 @@ public abstract class SharedHelpers implements Transition {
             endRestartGroup.block = new ComposeAndroidViewUpdate(function0, composeConfig, composableLambda, i, 2);
         }
     }
-    public static final void composeLayout(final u1.ModifierChain modifierChain, final Function2 function2, Composer composer, final int i) {
+    public static final void composeLayout(final ui.Modifier modifierChain, final Function2 function2, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(1090521195);
         // Arguments whose change bits were already supplied by the caller in i are not re-checked.
@@ -277,7 +277,7 @@ public abstract class SharedHelpers implements Transition {
             // form the node setter takes.
             int i3 = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
             o1.g currentModifier = composer.getCurrentModifier();
-            u1.ModifierChain create = u1.ModifierChainFactory.create(composer, modifierChain);
+            ui.Modifier create = u1.ModifierChainFactory.create(composer, modifierChain);
             t2.NodeFactory nodeFactory = t2.LayoutNodeFields.CONSTRUCTOR;
             int i4 = ((((i2 << 3) & 112) | ((i2 >> 3) & 14) | 384) << 6) & 896 | 6;
             composer.startNode();

@@ -30,7 +30,7 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import kotlin.Unit;
 
-import composables.ComposableBlock;
+import composition.ComposableLambda;
 
 import app.converter.ConverterViewModel;
 
@@ -269,13 +269,13 @@ public final class ContextMenuContinuation implements OneArgFunction {
         int size = ((Collection) items).size();
         for (int i = 0; i < size; i++) {
             MenuComponent component = (MenuComponent) ((List) items).get(i);
-            ComposableBlock icon = null;
+            ComposableLambda icon = null;
             if (component instanceof MenuItem) {
                 MenuItem menuItem = (MenuItem) component;
                 TextLambda itemText = new TextLambda(18, menuItem);
                 // A leadingIcon of 0 means no icon, so the item is added with a null icon block.
                 if (menuItem.leadingIcon != 0) {
-                    icon = new ComposableBlock(-1930700965, new IconLambda(3, menuItem), true);
+                    icon = new ComposableLambda(-1930700965, new IconLambda(3, menuItem), true);
                 }
                 ActionMenuScope.addItem(menuScope, itemText, icon, new CallbackLambda(19, menuItem, session), 6);
             } else if (component instanceof ClassifiedMenuItem) {
@@ -292,7 +292,7 @@ public final class ContextMenuContinuation implements OneArgFunction {
                             TextLambda itemText = new TextLambda(19, classification);
                             Drawable drawable = classification.getIcon();
                             if (drawable != null) {
-                                icon = new ComposableBlock(-1123224187, new IconLambda(4, drawable), true);
+                                icon = new ComposableLambda(-1123224187, new IconLambda(4, drawable), true);
                             }
                             ActionMenuScope.addItem(menuScope, itemText, icon, new CallbackLambda(20, menuContext, classification), 6);
                         } else {
@@ -302,7 +302,7 @@ public final class ContextMenuContinuation implements OneArgFunction {
                             boolean isPrimary = actionIndex == 0;
                             TextLambda itemText = new TextLambda(20, action);
                             if (isPrimary || action.shouldShowIcon()) {
-                                icon = new ComposableBlock(-1261173016, new IconLambda(5, action), true);
+                                icon = new ComposableLambda(-1261173016, new IconLambda(5, action), true);
                             }
                             ActionMenuScope.addItem(menuScope, itemText, icon, new RemoteActionLambda(25, action), 6);
                         }
@@ -326,9 +326,9 @@ public final class ContextMenuContinuation implements OneArgFunction {
 
                 // Registers the three routes "converter", "calculator" and "settings", and all of
                 // them share the same padding.
-                a4_2.n(graph, "converter", new ComposableBlock(-1584512883, new ScreenContent(padding, converterState, 1), true));
-                a4_2.n(graph, "calculator", new ComposableBlock(-1592334385, new ScreenContent(padding, calculatorState, 0), true));
-                a4_2.n(graph, "settings", new ComposableBlock(724324996, new SettingsContent(0, padding), true));
+                a4_2.n(graph, "converter", new ComposableLambda(-1584512883, new ScreenContent(padding, converterState, 1), true));
+                a4_2.n(graph, "calculator", new ComposableLambda(-1592334385, new ScreenContent(padding, calculatorState, 0), true));
+                a4_2.n(graph, "settings", new ComposableLambda(724324996, new SettingsContent(0, padding), true));
 
                 return Unit.INSTANCE;
             }

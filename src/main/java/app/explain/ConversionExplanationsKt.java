@@ -9,7 +9,7 @@ import app.ui2.ExplanationUpdater;
 import app.datastore.ContentColors;
 
 import composition.ComposableLambda;
-import composition.LocalsMap;
+import composition.LocalValues;
 
 import lanralia.calculator.LambdaHost;
 
@@ -39,15 +39,15 @@ import java.util.Map;
 
 import labels.TextUpdater;
 
-import layout.Background;
+import foundation.RowMeasurePolicy;
 import layout.BoxStack;
 import layout.CornerRadii;
 import layout.ModifierSizing;
 import layout.PaddingValues;
 import layout.ShapeHolder;
-import layout.SpacerSize;
+import foundation.VerticalArrangement;
 import layout.SpacerSizes;
-import layout.Spacing;
+import foundation.ColumnMeasurePolicy;
 import layout.Spacings;
 import layout.ThemeShape;
 
@@ -64,14 +64,14 @@ import model.NumberSystem;
 import modifiers.Alignments;
 import modifiers.BoxAlignment;
 import modifiers.FillModifier;
-import modifiers.ModifierChain;
+import ui.Modifier;
 import modifiers.ModifierChains;
-import modifiers.RowAlignment;
+import alignment.HorizontalAligner;
 
-import nodes.Initializer;
+import node.NodeAction;
 import nodes.LayoutNodeFields;
-import nodes.NodeFactory;
-import nodes.SetterKey;
+import t2.NodeFactory;
+import node.NodeSetter;
 
 import app.converter.ui.PanelContent;
 
@@ -133,14 +133,14 @@ public abstract class ConversionExplanationsKt {
             NumberSystem fractionalPart = new NumberSystem(fractionText, number.base, false);
             FillModifier empty = FillModifier.Empty;
             float spacing = 8;
-            ModifierChain columnModifier = ModifierSizing.paddingSides(empty, 0.0F, 0.0F, 0.0F, spacing, 7);
-            Spacing column = Spacings.remember(SpacerSizes.fixed(spacing), Alignments.rowCenter, composer, 6);
+            Modifier columnModifier = ModifierSizing.paddingSides(empty, 0.0F, 0.0F, 0.0F, spacing, 7);
+            ColumnMeasurePolicy column = Spacings.remember(SpacerSizes.fixed(spacing), Alignments.rowCenter, composer, 6);
             long columnHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int for the node's hash slot, e.g. the high and
             // low halves XORed together.
             int columnHashKey = (int) (columnHash ^ columnHash >>> 32);
-            LocalsMap columnLocals = composer.currentLocals();
-            ModifierChain columnMaterialized = ModifierChains.materialize(composer, columnModifier);
+            LocalValues columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = ModifierChains.materialize(composer, columnModifier);
             NodeFactory factory = LayoutNodeFields.factory;
             // A node must be created on first composition and reused afterwards, otherwise the
             // tree would gain a duplicate on every recomposition.
@@ -150,24 +150,24 @@ public abstract class ConversionExplanationsKt {
             } else {
                 composer.useNode();
             }
-            SetterKey measurePolicy = LayoutNodeFields.measurePolicy;
+            NodeSetter measurePolicy = LayoutNodeFields.measurePolicy;
             Updater.set(composer, measurePolicy, column);
-            SetterKey locals = LayoutNodeFields.locals;
+            NodeSetter locals = LayoutNodeFields.locals;
             Updater.set(composer, locals, columnLocals);
             Integer hashValue = columnHashKey;
-            SetterKey hashKey = LayoutNodeFields.hashKey;
+            NodeSetter hashKey = LayoutNodeFields.hashKey;
             Updater.setHash(composer, hashValue, hashKey);
-            Initializer hashApplier = LayoutNodeFields.hashApplier;
+            NodeAction hashApplier = LayoutNodeFields.hashApplier;
             Updater.applyHash(composer, hashApplier);
-            SetterKey modifier = LayoutNodeFields.modifier;
+            NodeSetter modifier = LayoutNodeFields.modifier;
             Updater.set(composer, modifier, columnMaterialized);
             explanationText(ResourceStrings.stringResource(R.string.explanation_convert_combine_integer_and_fractional_parts, composer), composer, 0);
-            ModifierChain rowModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), 16, 0.0F, 2);
-            Background row = BoxStack.box(SpacerSizes.wrap, Alignments.boxCenter, composer, 0);
+            Modifier rowModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), 16, 0.0F, 2);
+            RowMeasurePolicy row = BoxStack.box(SpacerSizes.wrap, Alignments.boxCenter, composer, 0);
             long rowHash = composer.compoundKeyHash;
             int rowHashKey = (int) (rowHash ^ rowHash >>> 32);
-            LocalsMap rowLocals = composer.currentLocals();
-            ModifierChain rowMaterialized = ModifierChains.materialize(composer, rowModifier);
+            LocalValues rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ModifierChains.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -445,14 +445,14 @@ public abstract class ConversionExplanationsKt {
                 decimalFraction = NumberFormatting.fractionalPart(RadixConversion.convert(radixNumber, decimal, true).digits);
             } while (count < new BigDecimal(decimalFraction).scale() && count < 12);
             float spacing = 8;
-            ModifierChain columnModifier = ModifierSizing.paddingSides(FillModifier.Empty, 0.0F, 0.0F, 0.0F, spacing, 7);
-            SpacerSize columnSpacing = SpacerSizes.fixed(spacing);
-            RowAlignment start = Alignments.rowCenter;
-            Spacing column = Spacings.remember(columnSpacing, start, composer, 6);
+            Modifier columnModifier = ModifierSizing.paddingSides(FillModifier.Empty, 0.0F, 0.0F, 0.0F, spacing, 7);
+            VerticalArrangement columnSpacing = SpacerSizes.fixed(spacing);
+            HorizontalAligner start = Alignments.rowCenter;
+            ColumnMeasurePolicy column = Spacings.remember(columnSpacing, start, composer, 6);
             long columnHash = composer.compoundKeyHash;
             int columnHashKey = (int) (columnHash ^ columnHash >>> 32);
-            LocalsMap columnLocals = composer.currentLocals();
-            ModifierChain columnMaterialized = ModifierChains.materialize(composer, columnModifier);
+            LocalValues columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = ModifierChains.materialize(composer, columnModifier);
             NodeFactory factory = LayoutNodeFields.factory;
             composer.startNode();
             if (composer.inserting) {
@@ -460,26 +460,26 @@ public abstract class ConversionExplanationsKt {
             } else {
                 composer.useNode();
             }
-            SetterKey measurePolicy = LayoutNodeFields.measurePolicy;
+            NodeSetter measurePolicy = LayoutNodeFields.measurePolicy;
             Updater.set(composer, measurePolicy, column);
-            SetterKey locals = LayoutNodeFields.locals;
+            NodeSetter locals = LayoutNodeFields.locals;
             Updater.set(composer, locals, columnLocals);
             Integer hashValue = columnHashKey;
-            SetterKey hashKey = LayoutNodeFields.hashKey;
+            NodeSetter hashKey = LayoutNodeFields.hashKey;
             Updater.setHash(composer, hashValue, hashKey);
-            Initializer hashApplier = LayoutNodeFields.hashApplier;
+            NodeAction hashApplier = LayoutNodeFields.hashApplier;
             Updater.applyHash(composer, hashApplier);
-            SetterKey modifier = LayoutNodeFields.modifier;
+            NodeSetter modifier = LayoutNodeFields.modifier;
             Updater.set(composer, modifier, columnMaterialized);
             explanationText(ResourceStrings.stringResource(R.string.explanation_convert_fractional, composer), composer, 0);
             ShapeHolder fill = ThemeShape.shape;
-            ModifierChain scrolled = ContentColors.surface(fill, ContentColors.current(composer), false);
+            Modifier scrolled = ContentColors.surface(fill, ContentColors.current(composer), false);
             float padding = 16;
-            ModifierChain rowModifier = ModifierSizing.paddingAxes(scrolled, padding, 0.0F, 2);
-            Background row = BoxStack.box(SpacerSizes.wrap, centerVertically, composer, 0);
+            Modifier rowModifier = ModifierSizing.paddingAxes(scrolled, padding, 0.0F, 2);
+            RowMeasurePolicy row = BoxStack.box(SpacerSizes.wrap, centerVertically, composer, 0);
             long rowHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
-            ModifierChain rowMaterialized = ModifierChains.materialize(composer, rowModifier);
+            LocalValues rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ModifierChains.materialize(composer, rowModifier);
             composer.startNode();
             int rowHashKey = (int) (rowHash ^ rowHash >>> 32);
             if (composer.inserting) {
@@ -492,11 +492,11 @@ public abstract class ConversionExplanationsKt {
             Updater.setHash(composer, rowHashKey, hashKey);
             Updater.applyHash(composer, hashApplier);
             Updater.set(composer, modifier, rowMaterialized);
-            Spacing stepsColumn = Spacings.remember(SpacerSizes.fixed(6), start, composer, 6);
+            ColumnMeasurePolicy stepsColumn = Spacings.remember(SpacerSizes.fixed(6), start, composer, 6);
             long stepsHash = composer.compoundKeyHash;
             int stepsHashKey = (int) (stepsHash ^ stepsHash >>> 32);
-            LocalsMap stepsLocals = composer.currentLocals();
-            ModifierChain stepsMaterialized = ModifierChains.materialize(composer, fill);
+            LocalValues stepsLocals = composer.currentLocals();
+            Modifier stepsMaterialized = ModifierChains.materialize(composer, fill);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -522,12 +522,12 @@ public abstract class ConversionExplanationsKt {
             composer.end(true);
             composer.end(true);
             explanationText(ResourceStrings.stringResource(R.string.explanation_convert_fractional_write_result, composer), composer, 0);
-            ModifierChain resultModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), padding, 0.0F, 2);
-            Background resultRow = BoxStack.box(SpacerSizes.fixed(padding), centerVertically, composer, 6);
+            Modifier resultModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), padding, 0.0F, 2);
+            RowMeasurePolicy resultRow = BoxStack.box(SpacerSizes.fixed(padding), centerVertically, composer, 6);
             long resultHash = composer.compoundKeyHash;
             int resultHashKey = (int) (resultHash ^ resultHash >>> 32);
-            LocalsMap resultLocals = composer.currentLocals();
-            ModifierChain resultMaterialized = ModifierChains.materialize(composer, resultModifier);
+            LocalValues resultLocals = composer.currentLocals();
+            Modifier resultMaterialized = ModifierChains.materialize(composer, resultModifier);
             NodeFactory resultFactory = LayoutNodeFields.factory;
             composer.startNode();
             if (composer.inserting) {
@@ -598,14 +598,14 @@ public abstract class ConversionExplanationsKt {
                 count++;
             } while (((DivisionStep) ListOps.last(steps)).quotient.compareTo(new BigDecimal("0")) > 0 && count < 12);
             float spacing = 8;
-            ModifierChain columnModifier = ModifierSizing.paddingSides(FillModifier.Empty, 0.0F, 0.0F, 0.0F, spacing, 7);
-            SpacerSize columnSpacing = SpacerSizes.fixed(spacing);
-            RowAlignment start = Alignments.rowCenter;
-            Spacing column = Spacings.remember(columnSpacing, start, composer, 6);
+            Modifier columnModifier = ModifierSizing.paddingSides(FillModifier.Empty, 0.0F, 0.0F, 0.0F, spacing, 7);
+            VerticalArrangement columnSpacing = SpacerSizes.fixed(spacing);
+            HorizontalAligner start = Alignments.rowCenter;
+            ColumnMeasurePolicy column = Spacings.remember(columnSpacing, start, composer, 6);
             long columnHash = composer.compoundKeyHash;
             int columnHashKey = (int) (columnHash ^ columnHash >>> 32);
-            LocalsMap columnLocals = composer.currentLocals();
-            ModifierChain columnMaterialized = ModifierChains.materialize(composer, columnModifier);
+            LocalValues columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = ModifierChains.materialize(composer, columnModifier);
             NodeFactory factory = LayoutNodeFields.factory;
             composer.startNode();
             if (composer.inserting) {
@@ -613,26 +613,26 @@ public abstract class ConversionExplanationsKt {
             } else {
                 composer.useNode();
             }
-            SetterKey measurePolicy = LayoutNodeFields.measurePolicy;
+            NodeSetter measurePolicy = LayoutNodeFields.measurePolicy;
             Updater.set(composer, measurePolicy, column);
-            SetterKey locals = LayoutNodeFields.locals;
+            NodeSetter locals = LayoutNodeFields.locals;
             Updater.set(composer, locals, columnLocals);
             Integer hashValue = columnHashKey;
-            SetterKey hashKey = LayoutNodeFields.hashKey;
+            NodeSetter hashKey = LayoutNodeFields.hashKey;
             Updater.setHash(composer, hashValue, hashKey);
-            Initializer hashApplier = LayoutNodeFields.hashApplier;
+            NodeAction hashApplier = LayoutNodeFields.hashApplier;
             Updater.applyHash(composer, hashApplier);
-            SetterKey modifier = LayoutNodeFields.modifier;
+            NodeSetter modifier = LayoutNodeFields.modifier;
             Updater.set(composer, modifier, columnMaterialized);
             explanationText(ResourceStrings.stringResource(R.string.explanation_integer_division, composer), composer, 0);
             ShapeHolder fill = ThemeShape.shape;
-            ModifierChain scrolled = ContentColors.surface(fill, ContentColors.current(composer), false);
+            Modifier scrolled = ContentColors.surface(fill, ContentColors.current(composer), false);
             float padding = 16;
-            ModifierChain rowModifier = ModifierSizing.paddingAxes(scrolled, padding, 0.0F, 2);
-            Background row = BoxStack.box(SpacerSizes.wrap, centerVertically, composer, 0);
+            Modifier rowModifier = ModifierSizing.paddingAxes(scrolled, padding, 0.0F, 2);
+            RowMeasurePolicy row = BoxStack.box(SpacerSizes.wrap, centerVertically, composer, 0);
             long rowHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
-            ModifierChain rowMaterialized = ModifierChains.materialize(composer, rowModifier);
+            LocalValues rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ModifierChains.materialize(composer, rowModifier);
             composer.startNode();
             int rowHashKey = (int) (rowHash ^ rowHash >>> 32);
             if (composer.inserting) {
@@ -645,11 +645,11 @@ public abstract class ConversionExplanationsKt {
             Updater.setHash(composer, rowHashKey, hashKey);
             Updater.applyHash(composer, hashApplier);
             Updater.set(composer, modifier, rowMaterialized);
-            Spacing stepsColumn = Spacings.remember(SpacerSizes.fixed(6), start, composer, 6);
+            ColumnMeasurePolicy stepsColumn = Spacings.remember(SpacerSizes.fixed(6), start, composer, 6);
             long stepsHash = composer.compoundKeyHash;
             int stepsHashKey = (int) (stepsHash ^ stepsHash >>> 32);
-            LocalsMap stepsLocals = composer.currentLocals();
-            ModifierChain stepsMaterialized = ModifierChains.materialize(composer, fill);
+            LocalValues stepsLocals = composer.currentLocals();
+            Modifier stepsMaterialized = ModifierChains.materialize(composer, fill);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -675,12 +675,12 @@ public abstract class ConversionExplanationsKt {
             // The reverse-result caption precedes the result, since the remainders are read from
             // the last step up.
             explanationText(ResourceStrings.stringResource(R.string.explanation_reverse_result, composer), composer, 0);
-            ModifierChain resultModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), padding, 0.0F, 2);
-            Background resultRow = BoxStack.box(SpacerSizes.wrap, centerVertically, composer, 0);
+            Modifier resultModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), padding, 0.0F, 2);
+            RowMeasurePolicy resultRow = BoxStack.box(SpacerSizes.wrap, centerVertically, composer, 0);
             long resultHash = composer.compoundKeyHash;
             int resultHashKey = (int) (resultHash ^ resultHash >>> 32);
-            LocalsMap resultLocals = composer.currentLocals();
-            ModifierChain resultMaterialized = ModifierChains.materialize(composer, resultModifier);
+            LocalValues resultLocals = composer.currentLocals();
+            Modifier resultMaterialized = ModifierChains.materialize(composer, resultModifier);
             NodeFactory resultFactory = LayoutNodeFields.factory;
             composer.startNode();
             if (composer.inserting) {
@@ -745,12 +745,12 @@ public abstract class ConversionExplanationsKt {
             Map singletonMap = Collections.singletonMap("arrowRight", new InlineTextContent(new InlineSize(Helpers.textUnit(16), Helpers.textUnit(16)), explanationLambda));
             FillModifier empty = FillModifier.Empty;
             float spacing = 8;
-            ModifierChain columnModifier = ModifierSizing.paddingSides(empty, 0.0F, spacing, 0.0F, 0.0F, 13);
-            Spacing column = Spacings.remember(SpacerSizes.fixed(spacing), Alignments.rowCenter, composer, 6);
+            Modifier columnModifier = ModifierSizing.paddingSides(empty, 0.0F, spacing, 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy column = Spacings.remember(SpacerSizes.fixed(spacing), Alignments.rowCenter, composer, 6);
             long columnHash = composer.compoundKeyHash;
             int columnHashKey = (int) (columnHash ^ columnHash >>> 32);
-            LocalsMap columnLocals = composer.currentLocals();
-            ModifierChain columnMaterialized = ModifierChains.materialize(composer, columnModifier);
+            LocalValues columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = ModifierChains.materialize(composer, columnModifier);
             NodeFactory factory = LayoutNodeFields.factory;
             composer.startNode();
             if (composer.inserting) {
@@ -758,23 +758,23 @@ public abstract class ConversionExplanationsKt {
             } else {
                 composer.useNode();
             }
-            SetterKey measurePolicy = LayoutNodeFields.measurePolicy;
+            NodeSetter measurePolicy = LayoutNodeFields.measurePolicy;
             Updater.set(composer, measurePolicy, column);
-            SetterKey locals = LayoutNodeFields.locals;
+            NodeSetter locals = LayoutNodeFields.locals;
             Updater.set(composer, locals, columnLocals);
             Integer hashValue = columnHashKey;
-            SetterKey hashKey = LayoutNodeFields.hashKey;
+            NodeSetter hashKey = LayoutNodeFields.hashKey;
             Updater.setHash(composer, hashValue, hashKey);
-            Initializer hashApplier = LayoutNodeFields.hashApplier;
+            NodeAction hashApplier = LayoutNodeFields.hashApplier;
             Updater.applyHash(composer, hashApplier);
-            SetterKey modifier = LayoutNodeFields.modifier;
+            NodeSetter modifier = LayoutNodeFields.modifier;
             Updater.set(composer, modifier, columnMaterialized);
-            ModifierChain rowModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), 16, 0.0F, 2);
-            Background row = BoxStack.box(SpacerSizes.wrap, Alignments.boxCenter, composer, 0);
+            Modifier rowModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), 16, 0.0F, 2);
+            RowMeasurePolicy row = BoxStack.box(SpacerSizes.wrap, Alignments.boxCenter, composer, 0);
             long rowHash = composer.compoundKeyHash;
             int rowHashKey = (int) (rowHash ^ rowHash >>> 32);
-            LocalsMap rowLocals = composer.currentLocals();
-            ModifierChain rowMaterialized = ModifierChains.materialize(composer, rowModifier);
+            LocalValues rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ModifierChains.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -844,11 +844,11 @@ public abstract class ConversionExplanationsKt {
         composer.startRestartGroup(-1267385493);
         int dirty = (composer.changedInstance(number) ? 4 : 2) | changed | (composer.changedBoolean(groupDigits) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Spacing column = Spacings.remember(SpacerSizes.fill, Alignments.rowCenter, composer, 0);
+            ColumnMeasurePolicy column = Spacings.remember(SpacerSizes.fill, Alignments.rowCenter, composer, 0);
             long columnHash = composer.compoundKeyHash;
             int columnHashKey = (int) (columnHash >>> 32 ^ columnHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            ModifierChain columnMaterialized = ModifierChains.materialize(composer, FillModifier.Empty);
+            LocalValues columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = ModifierChains.materialize(composer, FillModifier.Empty);
             NodeFactory factory = LayoutNodeFields.factory;
             composer.startNode();
             if (composer.inserting) {
@@ -918,12 +918,12 @@ public abstract class ConversionExplanationsKt {
             RadixNumber decimalValue = RadixConversion.convert(Helpers.toRadixNumber(number), Radix.DECIMAL, true);
             FillModifier empty = FillModifier.Empty;
             float spacing = 8;
-            ModifierChain columnModifier = ModifierSizing.paddingSides(empty, 0.0F, 0.0F, 0.0F, spacing, 7);
-            Spacing column = Spacings.remember(SpacerSizes.fixed(spacing), Alignments.rowCenter, composer, 6);
+            Modifier columnModifier = ModifierSizing.paddingSides(empty, 0.0F, 0.0F, 0.0F, spacing, 7);
+            ColumnMeasurePolicy column = Spacings.remember(SpacerSizes.fixed(spacing), Alignments.rowCenter, composer, 6);
             long columnHash = composer.compoundKeyHash;
             int columnHashKey = (int) (columnHash ^ columnHash >>> 32);
-            LocalsMap columnLocals = composer.currentLocals();
-            ModifierChain columnMaterialized = ModifierChains.materialize(composer, columnModifier);
+            LocalValues columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = ModifierChains.materialize(composer, columnModifier);
             NodeFactory factory = LayoutNodeFields.factory;
             composer.startNode();
             if (composer.inserting) {
@@ -931,23 +931,23 @@ public abstract class ConversionExplanationsKt {
             } else {
                 composer.useNode();
             }
-            SetterKey measurePolicy = LayoutNodeFields.measurePolicy;
+            NodeSetter measurePolicy = LayoutNodeFields.measurePolicy;
             Updater.set(composer, measurePolicy, column);
-            SetterKey locals = LayoutNodeFields.locals;
+            NodeSetter locals = LayoutNodeFields.locals;
             Updater.set(composer, locals, columnLocals);
             Integer hashValue = columnHashKey;
-            SetterKey hashKey = LayoutNodeFields.hashKey;
+            NodeSetter hashKey = LayoutNodeFields.hashKey;
             Updater.setHash(composer, hashValue, hashKey);
-            Initializer hashApplier = LayoutNodeFields.hashApplier;
+            NodeAction hashApplier = LayoutNodeFields.hashApplier;
             Updater.applyHash(composer, hashApplier);
-            SetterKey modifier = LayoutNodeFields.modifier;
+            NodeSetter modifier = LayoutNodeFields.modifier;
             Updater.set(composer, modifier, columnMaterialized);
-            ModifierChain rowModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), 16, 0.0F, 2);
-            Background row = BoxStack.box(SpacerSizes.wrap, Alignments.boxCenter, composer, 0);
+            Modifier rowModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), 16, 0.0F, 2);
+            RowMeasurePolicy row = BoxStack.box(SpacerSizes.wrap, Alignments.boxCenter, composer, 0);
             long rowHash = composer.compoundKeyHash;
             int rowHashKey = (int) (rowHash ^ rowHash >>> 32);
-            LocalsMap rowLocals = composer.currentLocals();
-            ModifierChain rowMaterialized = ModifierChains.materialize(composer, rowModifier);
+            LocalValues rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ModifierChains.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

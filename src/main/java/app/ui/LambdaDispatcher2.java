@@ -55,7 +55,7 @@ import lang.Pair;
 import kotlin.Unit;
 import layout.IntMeasure;
 import layout.LongMeasure;
-import layout.ModifierChain;
+import ui.Modifier;
 import material.ContentHost;
 import material.LayoutHost;
 import material.Reconfigurator;
@@ -213,7 +213,7 @@ public final class LambdaDispatcher2 implements Function2 {
             return matcher.compare(RectUtils.toRect(first), RectUtils.toRect(second));
          }
          case 4: {
-            ModifierChain chain = (ModifierChain) this.target;
+            Modifier chain = (Modifier) this.target;
             Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
             ModifierApplier.apply(chain, composer, LayoutNodes.nodeAt(1));

@@ -39,11 +39,11 @@ import gestures.SliderScale;
 import hosts.ContentHost;
 import input.KeyboardActions;
 import layout.LayoutCallbacks;
-import layout.MeasurePolicy;
+import r2.MeasurePolicy;
 import motion.AnimateToTarget;
 import node.LayoutNodeFields;
 import node.NodeAction;
-import node.NodeFactory;
+import t2.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import paint.PaintSource;
@@ -61,7 +61,6 @@ import app.theme.ThemeMode;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import widgets.Widgets;
 
@@ -176,7 +175,7 @@ public final Object tertiary;
             float gc_stub = 16;
             Modifier outer = CardModifier.apply(Padding.padding(EmptyModifier.INSTANCE, 0.0f, gc_stub, 1));
             VerticalArrangement m = Arrangements.TOP;
-            HorizontalAlignment startAlign = Alignments.START;
+            alignment.HorizontalAligner startAlign = Alignments.START;
             // Every node below follows the same order: start, create when inserting or reuse, then
             // measure policy, locals, hash, apply and modifier. Reordering breaks slot reuse on
             // recomposition.
@@ -214,7 +213,7 @@ public final Object tertiary;
             // row stays visible.
             Modifier m2 = Scrolling.verticalScroll(new WeightElement(1.0f, false), Scrolling.rememberScrollState(usePureBlack), true);
             VerticalArrangement q = Arrangements.TOP;
-            HorizontalAlignment columnAlign = Alignments.START;
+            alignment.HorizontalAligner columnAlign = Alignments.START;
             ColumnMeasurePolicy reqSdk = ColumnPolicy.create(q, columnAlign, usePureBlack, 0);
             long scrollHashKey = usePureBlack.compoundKeyHash;
             LocalValues scrollLocals = usePureBlack.currentLocals();
@@ -265,7 +264,7 @@ public final Object tertiary;
             usePureBlack.endNode(true);
             Modifier settingsDisplaySize = Padding.padding(FullWidth.MODIFIER, gc_stub, 0.0f, 2);
             Modifier tr = settingsDisplaySize;
-            HorizontalAlignment card = Alignments.END;
+            alignment.HorizontalAligner card = Alignments.END;
             RowMeasurePolicy textDp = RowPolicy.create(new SpacedArrangement(8, new HorizontalAligner(card, 0)), Alignments.CENTER_VERTICALLY, usePureBlack, 6);
             long rowHashKey = usePureBlack.compoundKeyHash;
             int viewTheme = (int) (rowHashKey ^ (rowHashKey >>> 32));

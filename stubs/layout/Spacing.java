@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in: a readable name of Compose's column measure policy; f0.s_2 implements it. */
-public interface Spacing {
-}

@@ -1,5 +1,0 @@
-package modifiers;
-
-/** Stand-in: a readable name of Compose's Alignment.Horizontal; u1.h_2 implements it. */
-public interface RowAlignment {
-}
