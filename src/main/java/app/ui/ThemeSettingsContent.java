@@ -165,139 +165,138 @@ public final Object tertiary;
         return result;
     case 3:
         MutableState themeMode = (MutableState) primary;
-        hb.a_2 themeName = (hb.a_2) secondary;
-        hb.l_2 isDarkMode = (hb.l_2) tertiary;
-        Composer usePureBlack = (Composer) scopeParam;
-        int contentDesc = (Integer) compositionToken;
+        hb.a_2 onDismiss = (hb.a_2) secondary;
+        hb.l_2 onSelect = (hb.l_2) tertiary;
+        Composer composer = (Composer) scopeParam;
+        int changed = (Integer) compositionToken;
         // Runs the body unless bit 0 is clear and the low two bits equal 2, meaning no inputs
         // changed; otherwise the group is skipped.
-        if (usePureBlack.shouldExecute(contentDesc & 1, (contentDesc & 3) != 2)) {
-            float gc_stub = 16;
-            Modifier outer = CardModifier.apply(Padding.padding(EmptyModifier.INSTANCE, 0.0f, gc_stub, 1));
-            VerticalArrangement m = Arrangements.TOP;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            float padding = 16;
+            Modifier outer = CardModifier.apply(Padding.padding(EmptyModifier.INSTANCE, 0.0f, padding, 1));
+            VerticalArrangement columnArrangement = Arrangements.TOP;
             alignment.HorizontalAligner startAlign = Alignments.START;
             // Every node below follows the same order: start, create when inserting or reuse, then
             // measure policy, locals, hash, apply and modifier. Reordering breaks slot reuse on
             // recomposition.
-            ColumnMeasurePolicy cs = ColumnPolicy.create(m, startAlign, usePureBlack, 0);
-            long hashKey = usePureBlack.compoundKeyHash;
+            ColumnMeasurePolicy column = ColumnPolicy.create(columnArrangement, startAlign, composer, 0);
+            long hashKey = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XORing the high half onto the low half.
-            int backgroundColor = (int) (hashKey ^ (hashKey >>> 32));
-            LocalValues dc = usePureBlack.currentLocals();
-            Modifier gc = ComposedModifiers.materialize(usePureBlack, outer);
+            int columnHash = (int) (hashKey ^ (hashKey >>> 32));
+            LocalValues columnLocals = composer.currentLocals();
+            Modifier columnModifier = ComposedModifiers.materialize(composer, outer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = LayoutNodeFields.CONSTRUCTOR;
-            usePureBlack.startNode();
-            if (usePureBlack.inserting) {
-                usePureBlack.createNode(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                usePureBlack.useNode();
+                composer.useNode();
             }
-            NodeSetter surfaceContainerLow = LayoutNodeFields.SET_MEASURE_POLICY;
-            LayoutNodes.set(usePureBlack, surfaceContainerLow, cs);
-            NodeSetter accentLight = LayoutNodeFields.SET_LOCALS;
-            LayoutNodes.set(usePureBlack, accentLight, dc);
-            Integer boxedHash = backgroundColor;
-            NodeSetter accentDim = LayoutNodeFields.SET_HASH;
-            LayoutNodes.setHash(usePureBlack, boxedHash, accentDim);
+            NodeSetter setMeasurePolicy = LayoutNodeFields.SET_MEASURE_POLICY;
+            LayoutNodes.set(composer, setMeasurePolicy, column);
+            NodeSetter setLocals = LayoutNodeFields.SET_LOCALS;
+            LayoutNodes.set(composer, setLocals, columnLocals);
+            Integer boxedHash = columnHash;
+            NodeSetter setHash = LayoutNodeFields.SET_HASH;
+            LayoutNodes.setHash(composer, boxedHash, setHash);
             NodeAction applyAction = LayoutNodeFields.APPLY;
-            LayoutNodes.apply(usePureBlack, applyAction);
-            NodeSetter appIcon = LayoutNodeFields.SET_MODIFIER;
-            LayoutNodes.set(usePureBlack, appIcon, gc);
+            LayoutNodes.apply(composer, applyAction);
+            NodeSetter setModifier = LayoutNodeFields.SET_MODIFIER;
+            LayoutNodes.set(composer, setModifier, columnModifier);
             // The title is emitted inside the outer column, before the scrolling column.
-            SettingsDialog.title(ResourceStrings.stringResource(R.string.settings_theme, usePureBlack), usePureBlack, 0);
+            SettingsDialog.title(ResourceStrings.stringResource(R.string.settings_theme, composer), composer, 0);
             if (!(1.0f > 0.0d)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the option list take the remaining height and scroll, so the button
             // row stays visible.
-            Modifier m2 = Scrolling.verticalScroll(new WeightElement(1.0f, false), Scrolling.rememberScrollState(usePureBlack), true);
-            VerticalArrangement q = Arrangements.TOP;
+            Modifier scrollModifier = Scrolling.verticalScroll(new WeightElement(1.0f, false), Scrolling.rememberScrollState(composer), true);
+            VerticalArrangement scrollArrangement = Arrangements.TOP;
             alignment.HorizontalAligner columnAlign = Alignments.START;
-            ColumnMeasurePolicy reqSdk = ColumnPolicy.create(q, columnAlign, usePureBlack, 0);
-            long scrollHashKey = usePureBlack.compoundKeyHash;
-            LocalValues scrollLocals = usePureBlack.currentLocals();
-            Modifier n = ComposedModifiers.materialize(usePureBlack, m2);
-            usePureBlack.startNode();
-            int settingIcon = (int) (scrollHashKey ^ (scrollHashKey >>> 32));
-            if (usePureBlack.inserting) {
-                usePureBlack.createNode(factory);
+            ColumnMeasurePolicy scrollColumn = ColumnPolicy.create(scrollArrangement, columnAlign, composer, 0);
+            long scrollHashKey = composer.compoundKeyHash;
+            LocalValues scrollLocals = composer.currentLocals();
+            Modifier scrollMaterialized = ComposedModifiers.materialize(composer, scrollModifier);
+            composer.startNode();
+            int scrollHash = (int) (scrollHashKey ^ (scrollHashKey >>> 32));
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                usePureBlack.useNode();
+                composer.useNode();
             }
-            LayoutNodes.set(usePureBlack, surfaceContainerLow, reqSdk);
-            LayoutNodes.set(usePureBlack, accentLight, scrollLocals);
-            LayoutNodes.setHash(usePureBlack, settingIcon, accentDim);
-            LayoutNodes.apply(usePureBlack, applyAction);
-            LayoutNodes.set(usePureBlack, appIcon, n);
-            String font = ResourceStrings.stringResource(R.string.theme_system_default, usePureBlack);
-            boolean iconTintImageVector = (ThemeMode) themeMode.getValue() == ThemeMode.SYSTEM;
-            boolean systemChanged = usePureBlack.changed(themeMode);
+            LayoutNodes.set(composer, setMeasurePolicy, scrollColumn);
+            LayoutNodes.set(composer, setLocals, scrollLocals);
+            LayoutNodes.setHash(composer, scrollHash, setHash);
+            LayoutNodes.apply(composer, applyAction);
+            LayoutNodes.set(composer, setModifier, scrollMaterialized);
+            String systemLabel = ResourceStrings.stringResource(R.string.theme_system_default, composer);
+            boolean systemSelected = (ThemeMode) themeMode.getValue() == ThemeMode.SYSTEM;
+            boolean systemChanged = composer.changed(themeMode);
             // Each option handler is remembered and rebuilt only when themeMode changes, so the
             // option keeps the same callback between recompositions.
-            Object cardHandler = usePureBlack.rememberedValue();
-            if (systemChanged || cardHandler == ComposerEmpty.EMPTY) {
-                cardHandler = new ThemeSelectAction(themeMode, 7);
-                usePureBlack.updateRememberedValue(cardHandler);
+            Object onSystem = composer.rememberedValue();
+            if (systemChanged || onSystem == ComposerEmpty.EMPTY) {
+                onSystem = new ThemeSelectAction(themeMode, 7);
+                composer.updateRememberedValue(onSystem);
             }
-            SettingsDialog.option(font, iconTintImageVector, (Function0) cardHandler, usePureBlack, 0);
-            String playbackShortTail = ResourceStrings.stringResource(R.string.theme_light, usePureBlack);
-            boolean playSound = (ThemeMode) themeMode.getValue() == ThemeMode.LIGHT;
-            boolean timeLabel = usePureBlack.changed(themeMode);
-            Object strings = usePureBlack.rememberedValue();
-            if (timeLabel || strings == ComposerEmpty.EMPTY) {
-                strings = new ThemeSelectAction(themeMode, 8);
-                usePureBlack.updateRememberedValue(strings);
+            SettingsDialog.option(systemLabel, systemSelected, (Function0) onSystem, composer, 0);
+            String lightLabel = ResourceStrings.stringResource(R.string.theme_light, composer);
+            boolean lightSelected = (ThemeMode) themeMode.getValue() == ThemeMode.LIGHT;
+            boolean lightChanged = composer.changed(themeMode);
+            Object onLight = composer.rememberedValue();
+            if (lightChanged || onLight == ComposerEmpty.EMPTY) {
+                onLight = new ThemeSelectAction(themeMode, 8);
+                composer.updateRememberedValue(onLight);
             }
-            SettingsDialog.option(playbackShortTail, playSound, (Function0) strings, usePureBlack, 0);
-            String playbackProgressLabel = ResourceStrings.stringResource(R.string.theme_dark, usePureBlack);
-            boolean isDarkSelected = (ThemeMode) themeMode.getValue() == ThemeMode.DARK;
-            boolean isDark = usePureBlack.changed(themeMode);
-            Object tertiaryText = usePureBlack.rememberedValue();
-            if (isDark || tertiaryText == ComposerEmpty.EMPTY) {
-                tertiaryText = new ThemeSelectAction(themeMode, 9);
-                usePureBlack.updateRememberedValue(tertiaryText);
+            SettingsDialog.option(lightLabel, lightSelected, (Function0) onLight, composer, 0);
+            String darkLabel = ResourceStrings.stringResource(R.string.theme_dark, composer);
+            boolean darkSelected = (ThemeMode) themeMode.getValue() == ThemeMode.DARK;
+            boolean darkChanged = composer.changed(themeMode);
+            Object onDark = composer.rememberedValue();
+            if (darkChanged || onDark == ComposerEmpty.EMPTY) {
+                onDark = new ThemeSelectAction(themeMode, 9);
+                composer.updateRememberedValue(onDark);
             }
-            SettingsDialog.option(playbackProgressLabel, isDarkSelected, (Function0) tertiaryText, usePureBlack, 0);
+            SettingsDialog.option(darkLabel, darkSelected, (Function0) onDark, composer, 0);
             // Closes the scrolling column; the button row that follows is a sibling inside the
             // outer column.
-            usePureBlack.endNode(true);
-            Modifier settingsDisplaySize = Padding.padding(FullWidth.MODIFIER, gc_stub, 0.0f, 2);
-            Modifier tr = settingsDisplaySize;
-            alignment.HorizontalAligner card = Alignments.END;
-            RowMeasurePolicy textDp = RowPolicy.create(new SpacedArrangement(8, new HorizontalAligner(card, 0)), Alignments.CENTER_VERTICALLY, usePureBlack, 6);
-            long rowHashKey = usePureBlack.compoundKeyHash;
-            int viewTheme = (int) (rowHashKey ^ (rowHashKey >>> 32));
-            LocalValues mc = usePureBlack.currentLocals();
-            Modifier valueStyle = ComposedModifiers.materialize(usePureBlack, tr);
-            usePureBlack.startNode();
-            if (usePureBlack.inserting) {
-                usePureBlack.createNode(factory);
+            composer.endNode(true);
+            Modifier rowModifier = Padding.padding(FullWidth.MODIFIER, padding, 0.0f, 2);
+            alignment.HorizontalAligner endAlign = Alignments.END;
+            RowMeasurePolicy buttonRow = RowPolicy.create(new SpacedArrangement(8, new HorizontalAligner(endAlign, 0)), Alignments.CENTER_VERTICALLY, composer, 6);
+            long rowHashKey = composer.compoundKeyHash;
+            int rowHash = (int) (rowHashKey ^ (rowHashKey >>> 32));
+            LocalValues rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                usePureBlack.useNode();
+                composer.useNode();
             }
-            LayoutNodes.set(usePureBlack, surfaceContainerLow, textDp);
-            LayoutNodes.set(usePureBlack, accentLight, mc);
-            LayoutNodes.setHash(usePureBlack, viewTheme, accentDim);
-            LayoutNodes.apply(usePureBlack, applyAction);
-            LayoutNodes.set(usePureBlack, appIcon, valueStyle);
-            Buttons.textButton(themeName, null, false, null, null, null, SettingsDialog.DISMISS_CONTENT, usePureBlack, 805306368);
+            LayoutNodes.set(composer, setMeasurePolicy, buttonRow);
+            LayoutNodes.set(composer, setLocals, rowLocals);
+            LayoutNodes.setHash(composer, rowHash, setHash);
+            LayoutNodes.apply(composer, applyAction);
+            LayoutNodes.set(composer, setModifier, rowMaterialized);
+            Buttons.textButton(onDismiss, null, false, null, null, null, SettingsDialog.DISMISS_CONTENT, composer, 805306368);
             // The confirm handler captures all three values, so it is rebuilt when any of them
             // changes. The non-short-circuit OR makes every changed() call run and record its
             // slot.
-            boolean anyChanged = usePureBlack.changed(themeName) | usePureBlack.changed(isDarkMode) | usePureBlack.changed(themeMode);
-            Object useDynamicColor = usePureBlack.rememberedValue();
-            if (anyChanged || useDynamicColor == ComposerEmpty.EMPTY) {
-                useDynamicColor = new LocaleSelectAction(themeName, isDarkMode, (g1.b1_2) themeMode, 1);
-                usePureBlack.updateRememberedValue(useDynamicColor);
+            boolean anyChanged = composer.changed(onDismiss) | composer.changed(onSelect) | composer.changed(themeMode);
+            Object onConfirm = composer.rememberedValue();
+            if (anyChanged || onConfirm == ComposerEmpty.EMPTY) {
+                onConfirm = new LocaleSelectAction(onDismiss, onSelect, (g1.b1_2) themeMode, 1);
+                composer.updateRememberedValue(onConfirm);
             }
-            Buttons.textButton((hb.a_2) useDynamicColor, null, false, null, null, null, SettingsDialog.CONFIRM_CONTENT, usePureBlack, 805306368);
-            usePureBlack.endNode(true);
+            Buttons.textButton((hb.a_2) onConfirm, null, false, null, null, null, SettingsDialog.CONFIRM_CONTENT, composer, 805306368);
+            composer.endNode(true);
             // Closes the outer column opened first; the endNode calls must pair with the three
             // startNode calls.
-            usePureBlack.endNode(true);
+            composer.endNode(true);
         } else {
-            usePureBlack.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         result = Unit.INSTANCE;
         return result;

@@ -53,20 +53,20 @@ import ua.w_2;
 public final class MainScreen implements q_2 {
 
     public final TabNavigator controller;
-    public final ConverterViewModel converterState;
-    public final CalculatorViewModel converterActions;
-    public final ExplanationViewModel settingsState;
-    public final x2_2 resultState;
-    public final x2_2 preferencesState;
+    public final ConverterViewModel converterViewModel;
+    public final CalculatorViewModel calculatorViewModel;
+    public final ExplanationViewModel explanationViewModel;
+    public final x2_2 converterState;
+    public final x2_2 calculatorState;
 
 
-    public MainScreen(TabNavigator controller, ConverterViewModel converterState, CalculatorViewModel converterActions, ExplanationViewModel settingsState, b1_2 resultState, b1_2 preferencesState) {
+    public MainScreen(TabNavigator controller, ConverterViewModel converterViewModel, CalculatorViewModel calculatorViewModel, ExplanationViewModel explanationViewModel, b1_2 converterState, b1_2 calculatorState) {
         this.controller = controller;
+        this.converterViewModel = converterViewModel;
+        this.calculatorViewModel = calculatorViewModel;
+        this.explanationViewModel = explanationViewModel;
         this.converterState = converterState;
-        this.converterActions = converterActions;
-        this.settingsState = settingsState;
-        this.resultState = resultState;
-        this.preferencesState = preferencesState;
+        this.calculatorState = calculatorState;
     }
 
 
@@ -131,9 +131,9 @@ public final class MainScreen implements q_2 {
 
             }
             int flags = flag & 0xe;
-            ConverterViewModel uiState = this.converterState;
-            CalculatorViewModel converterActions = this.converterActions;
-            j4_2.b(paddingValues1, navigator, uiState, converterActions, null, c, flags);
+            ConverterViewModel converterViewModel = this.converterViewModel;
+            CalculatorViewModel calculatorViewModel = this.calculatorViewModel;
+            j4_2.b(paddingValues1, navigator, converterViewModel, calculatorViewModel, null, c, flags);
 
             // Closes the outer layout node opened above.
             c.p(true);
@@ -221,10 +221,10 @@ public final class MainScreen implements q_2 {
                 }
             }
 
-            x2_2 disablerState = this.resultState;
-            ConverterUiState converterUiState = (ConverterUiState) (disablerState.getValue());
-            x2_2 anotherRemember = this.preferencesState;
-            CalculatorUiState calculatorUiState = (CalculatorUiState) (anotherRemember.getValue());
+            x2_2 converterState = this.converterState;
+            ConverterUiState converterUiState = (ConverterUiState) (converterState.getValue());
+            x2_2 calculatorState = this.calculatorState;
+            CalculatorUiState calculatorUiState = (CalculatorUiState) (calculatorState.getValue());
             int tabCurrentType;
             // A null tab keys as -1 so that gaining or losing a tab still counts as a change.
             if (tabType == null) {
@@ -236,15 +236,15 @@ public final class MainScreen implements q_2 {
             boolean stateChange2 = stateChange | c.f(converterUiState);
             boolean changed = stateChange2 | c.f(calculatorUiState);
             Object next = c.L();
-            // activeState is recomputed when the tab or either UI state changes.
+            // showClearState is recomputed when the tab or either UI state changes.
             if (changed || next == composerconstants) {
-                next = u_2.r(new x3(tabType, disablerState, anotherRemember, 8));
+                next = u_2.r(new x3(tabType, converterState, calculatorState, 8));
                 c.h0(next);
             }
-            x2_2 activeState = (x2_2) next;
+            x2_2 showClearState = (x2_2) next;
 
-            ConverterUiState rememberedState = (ConverterUiState) disablerState.getValue();
-            CalculatorUiState rememberedState2 = (CalculatorUiState) anotherRemember.getValue();
+            ConverterUiState rememberedState = (ConverterUiState) converterState.getValue();
+            CalculatorUiState rememberedState2 = (CalculatorUiState) calculatorState.getValue();
             int tabType2;
             if (tabType == null) {
                 tabType2 = -1;
@@ -256,12 +256,12 @@ public final class MainScreen implements q_2 {
 
             boolean disableState = stateChange4 | c.f(rememberedState2);
             Object next2 = c.L();
-            // The disabled state is keyed the same way but reads only the converter state holder.
+            // showExplanationState is keyed the same way but reads only the converter state holder.
             if (disableState || next2 == composerconstants) {
-                next2 = u_2.r(new a0.x_2(21, tabType, disablerState));
+                next2 = u_2.r(new a0.x_2(21, tabType, converterState));
                 c.h0(next2);
             }
-            x2_2 disabledState = (x2_2) next2;
+            x2_2 showExplanationState = (x2_2) next2;
 
             float alphaValue = ((Number) (rawValue.getValue())).floatValue();
 
@@ -274,13 +274,13 @@ public final class MainScreen implements q_2 {
                 anonNext = new i4_2(rowNext, 1);
                 c.h0(anonNext);
             }
-            r filterIt = x_2.m(alphaApplied, (l_2) anonNext);
+            r barModifier = x_2.m(alphaApplied, (l_2) anonNext);
 
             // The bar gets 16 padding on three sides and none on top.
-            filterIt = f0.d_2.s(filterIt, 16, 0, 16, 16, 2);
+            barModifier = f0.d_2.s(barModifier, 16, 0, 16, 16, 2);
 
-            boolean mainState = (Boolean) (activeState.getValue());
-            boolean mainState2 = (Boolean) (disabledState.getValue());
+            boolean showClear = (Boolean) (showClearState.getValue());
+            boolean showExplanation = (Boolean) (showExplanationState.getValue());
 
             int tabType3;
             if (tabType == null) {
@@ -290,15 +290,15 @@ public final class MainScreen implements q_2 {
                 tabType3 = tabType.ordinal();
             }
             boolean changedState = c.d(tabType3);
-            boolean changedState2 = changedState | c.h(uiState);
-            boolean changed2 = changedState2 | c.h(converterActions);
+            boolean changedState2 = changedState | c.h(converterViewModel);
+            boolean changed2 = changedState2 | c.h(calculatorViewModel);
 
             Object nextValue = c.L();
             if (changed2 || nextValue == composerconstants) {
-                nextValue = new x3(tabType, uiState, converterActions, 9);
+                nextValue = new x3(tabType, converterViewModel, calculatorViewModel, 9);
                 c.h0(nextValue);
             }
-            hb.a_2 bState = (hb.a_2) nextValue;
+            hb.a_2 onClear = (hb.a_2) nextValue;
             boolean boolState;
             int tabType5;
             if (tabType != null) {
@@ -308,19 +308,19 @@ public final class MainScreen implements q_2 {
             }
 
             boolState = c.d(tabType5);
-            boolean boolState2 = boolState | c.h(uiState);
-            ExplanationViewModel settingsState = this.settingsState;
-            boolean boolState3 = boolState2 | c.h(settingsState);
-            boolean boolState4 = boolState3 | c.f(disablerState);
+            boolean boolState2 = boolState | c.h(converterViewModel);
+            ExplanationViewModel explanationViewModel = this.explanationViewModel;
+            boolean boolState3 = boolState2 | c.h(explanationViewModel);
+            boolean boolState4 = boolState3 | c.f(converterState);
             Object boolNext = c.L();
             // The hide action also depends on the explanation model and state holder, so it is
             // keyed on all of them.
             if (boolState4 || boolNext == composerconstants) {
-                boolNext = new n3_2(tabType, uiState, settingsState, disablerState, 2);
+                boolNext = new n3_2(tabType, converterViewModel, explanationViewModel, converterState, 2);
                 c.h0(boolNext);
             }
-            hb.a_2 hiderState = (hb.a_2) boolNext;
-            ComponentsKt.SwitchRow(filterIt, mainState, mainState2, bState, hiderState, c, 0, 0);
+            hb.a_2 onExplain = (hb.a_2) boolNext;
+            ComponentsKt.SwitchRow(barModifier, showClear, showExplanation, onClear, onExplain, c, 0, 0);
             // Closes the box node opened before the action bar.
             c.p(true);
         } else {
