@@ -70,13 +70,13 @@ public final class ConverterViewModel extends ViewModel {
     public final void convertFrom(NumberSystem number) {
         boolean blank = RadixConversion.isBlank(number.value);
         this.typed = number;
-        NumberSystem typed = new NumberSystem(number.value, number.radix, !blank && !RadixConversion.isNumber(number.value, number.radix));
+        NumberSystem typedField = new NumberSystem(number.value, number.radix, !blank && !RadixConversion.isNumber(number.value, number.radix));
         ConverterUiState state = this.uiState.getValue();
         Radix[] radixes = {state.numberSystem2.radix, state.numberSystem8.radix, state.numberSystem10.radix, state.numberSystem16.radix, state.numberSystemCustom.radix};
-        if (blank || typed.isError) {
+        if (blank || typedField.isError) {
             NumberSystem[] fields = new NumberSystem[radixes.length];
             for (int i = 0; i < radixes.length; i++) {
-                fields[i] = radixes[i].equals(number.radix) ? typed : new NumberSystem("", radixes[i]);
+                fields[i] = radixes[i].equals(number.radix) ? typedField : new NumberSystem("", radixes[i]);
             }
             this.mutableState.setValue(new ConverterUiState(fields[0], fields[1], fields[2], fields[3], fields[4]));
         }
@@ -85,7 +85,7 @@ public final class ConverterViewModel extends ViewModel {
             this.conversion.cancel((CancellationException) null);
         }
         this.conversion = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) new SourceMergeTask(radixes, typed, this));
+                (Function2) new SourceMergeTask(radixes, typedField, this));
     }
 
     /**

@@ -443,7 +443,7 @@ public abstract class ConversionExplanationsKt {
                 RadixNumber radixNumber = new RadixNumber(fraction, base);
                 Radix decimal = Radix.DECIMAL;
                 decimalFraction = NumberFormatting.fractionalPart(RadixConversion.convert(radixNumber, decimal, true).digits);
-            } while (count < new BigDecimal(decimalFraction).scale() && count < 12);
+            } while (count < new BigDecimal(decimalFraction).scale() && count < RadixConversion.FRACTION_DIGITS);
             float spacing = 8;
             Modifier columnModifier = ModifierSizing.paddingSides(FillModifier.Empty, 0.0F, 0.0F, 0.0F, spacing, 7);
             VerticalArrangement columnSpacing = SpacerSizes.fixed(spacing);
