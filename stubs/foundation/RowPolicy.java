@@ -5,7 +5,8 @@ public final class RowPolicy {
     private RowPolicy() {
     }
 
-    public static f0.h1_2 create(VerticalArrangement arrangement, u1.i_2 alignment, Object composer, int changed) {
-        return f0.f1_2.a((f0.q_2) arrangement, alignment, g1.t_2.of(composer), changed);
+    public static f0.h1_2 create(VerticalArrangement arrangement, modifiers.BoxAlignment alignment, Object composer,
+            int changed) {
+        return f0.f1_2.a((f0.q_2) arrangement, (u1.i_2) alignment, g1.t_2.of(composer), changed);
     }
 }

@@ -1,6 +1,5 @@
 package app.explain;
 
-import va.EmptyList;
 import baseline.BaselineShift;
 
 import callbacks.DigitsTransform;
@@ -40,7 +39,6 @@ import java.util.Map;
 import labels.TextUpdater;
 
 import foundation.RowMeasurePolicy;
-import layout.BoxStack;
 import layout.CornerRadii;
 import layout.ModifierSizing;
 import layout.PaddingValues;
@@ -48,10 +46,12 @@ import layout.ShapeHolder;
 import foundation.VerticalArrangement;
 import layout.SpacerSizes;
 import foundation.ColumnMeasurePolicy;
-import layout.Spacings;
+import foundation.ColumnPolicy;
+import foundation.RowPolicy;
 import layout.ThemeShape;
 
 import lists.ListOps;
+import va.EmptyList;
 import material.AppTypography;
 import app.ui.BasicText;
 import material.Dividers;
@@ -134,7 +134,7 @@ public abstract class ConversionExplanationsKt {
             FillModifier empty = FillModifier.Empty;
             float spacing = 8;
             Modifier columnModifier = ModifierSizing.paddingSides(empty, 0.0F, 0.0F, 0.0F, spacing, 7);
-            ColumnMeasurePolicy column = Spacings.remember(SpacerSizes.fixed(spacing), Alignments.rowCenter, composer, 6);
+            ColumnMeasurePolicy column = ColumnPolicy.create(SpacerSizes.fixed(spacing), Alignments.rowCenter, composer, 6);
             long columnHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int for the node's hash slot, e.g. the high and
             // low halves XORed together.
@@ -163,7 +163,7 @@ public abstract class ConversionExplanationsKt {
             Updater.set(composer, modifier, columnMaterialized);
             explanationText(ResourceStrings.stringResource(R.string.explanation_convert_combine_integer_and_fractional_parts, composer), composer, 0);
             Modifier rowModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), 16, 0.0F, 2);
-            RowMeasurePolicy row = BoxStack.box(SpacerSizes.wrap, Alignments.boxCenter, composer, 0);
+            RowMeasurePolicy row = RowPolicy.create(SpacerSizes.wrap, Alignments.boxCenter, composer, 0);
             long rowHash = composer.compoundKeyHash;
             int rowHashKey = (int) (rowHash ^ rowHash >>> 32);
             LocalValues rowLocals = composer.currentLocals();
@@ -448,7 +448,7 @@ public abstract class ConversionExplanationsKt {
             Modifier columnModifier = ModifierSizing.paddingSides(FillModifier.Empty, 0.0F, 0.0F, 0.0F, spacing, 7);
             VerticalArrangement columnSpacing = SpacerSizes.fixed(spacing);
             HorizontalAligner start = Alignments.rowCenter;
-            ColumnMeasurePolicy column = Spacings.remember(columnSpacing, start, composer, 6);
+            ColumnMeasurePolicy column = ColumnPolicy.create(columnSpacing, start, composer, 6);
             long columnHash = composer.compoundKeyHash;
             int columnHashKey = (int) (columnHash ^ columnHash >>> 32);
             LocalValues columnLocals = composer.currentLocals();
@@ -476,7 +476,7 @@ public abstract class ConversionExplanationsKt {
             Modifier scrolled = ContentColors.surface(fill, ContentColors.current(composer), false);
             float padding = 16;
             Modifier rowModifier = ModifierSizing.paddingAxes(scrolled, padding, 0.0F, 2);
-            RowMeasurePolicy row = BoxStack.box(SpacerSizes.wrap, centerVertically, composer, 0);
+            RowMeasurePolicy row = RowPolicy.create(SpacerSizes.wrap, centerVertically, composer, 0);
             long rowHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierChains.materialize(composer, rowModifier);
@@ -492,7 +492,7 @@ public abstract class ConversionExplanationsKt {
             Updater.setHash(composer, rowHashKey, hashKey);
             Updater.applyHash(composer, hashApplier);
             Updater.set(composer, modifier, rowMaterialized);
-            ColumnMeasurePolicy stepsColumn = Spacings.remember(SpacerSizes.fixed(6), start, composer, 6);
+            ColumnMeasurePolicy stepsColumn = ColumnPolicy.create(SpacerSizes.fixed(6), start, composer, 6);
             long stepsHash = composer.compoundKeyHash;
             int stepsHashKey = (int) (stepsHash ^ stepsHash >>> 32);
             LocalValues stepsLocals = composer.currentLocals();
@@ -523,7 +523,7 @@ public abstract class ConversionExplanationsKt {
             composer.end(true);
             explanationText(ResourceStrings.stringResource(R.string.explanation_convert_fractional_write_result, composer), composer, 0);
             Modifier resultModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), padding, 0.0F, 2);
-            RowMeasurePolicy resultRow = BoxStack.box(SpacerSizes.fixed(padding), centerVertically, composer, 6);
+            RowMeasurePolicy resultRow = RowPolicy.create(SpacerSizes.fixed(padding), centerVertically, composer, 6);
             long resultHash = composer.compoundKeyHash;
             int resultHashKey = (int) (resultHash ^ resultHash >>> 32);
             LocalValues resultLocals = composer.currentLocals();
@@ -601,7 +601,7 @@ public abstract class ConversionExplanationsKt {
             Modifier columnModifier = ModifierSizing.paddingSides(FillModifier.Empty, 0.0F, 0.0F, 0.0F, spacing, 7);
             VerticalArrangement columnSpacing = SpacerSizes.fixed(spacing);
             HorizontalAligner start = Alignments.rowCenter;
-            ColumnMeasurePolicy column = Spacings.remember(columnSpacing, start, composer, 6);
+            ColumnMeasurePolicy column = ColumnPolicy.create(columnSpacing, start, composer, 6);
             long columnHash = composer.compoundKeyHash;
             int columnHashKey = (int) (columnHash ^ columnHash >>> 32);
             LocalValues columnLocals = composer.currentLocals();
@@ -629,7 +629,7 @@ public abstract class ConversionExplanationsKt {
             Modifier scrolled = ContentColors.surface(fill, ContentColors.current(composer), false);
             float padding = 16;
             Modifier rowModifier = ModifierSizing.paddingAxes(scrolled, padding, 0.0F, 2);
-            RowMeasurePolicy row = BoxStack.box(SpacerSizes.wrap, centerVertically, composer, 0);
+            RowMeasurePolicy row = RowPolicy.create(SpacerSizes.wrap, centerVertically, composer, 0);
             long rowHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierChains.materialize(composer, rowModifier);
@@ -645,7 +645,7 @@ public abstract class ConversionExplanationsKt {
             Updater.setHash(composer, rowHashKey, hashKey);
             Updater.applyHash(composer, hashApplier);
             Updater.set(composer, modifier, rowMaterialized);
-            ColumnMeasurePolicy stepsColumn = Spacings.remember(SpacerSizes.fixed(6), start, composer, 6);
+            ColumnMeasurePolicy stepsColumn = ColumnPolicy.create(SpacerSizes.fixed(6), start, composer, 6);
             long stepsHash = composer.compoundKeyHash;
             int stepsHashKey = (int) (stepsHash ^ stepsHash >>> 32);
             LocalValues stepsLocals = composer.currentLocals();
@@ -676,7 +676,7 @@ public abstract class ConversionExplanationsKt {
             // the last step up.
             explanationText(ResourceStrings.stringResource(R.string.explanation_reverse_result, composer), composer, 0);
             Modifier resultModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), padding, 0.0F, 2);
-            RowMeasurePolicy resultRow = BoxStack.box(SpacerSizes.wrap, centerVertically, composer, 0);
+            RowMeasurePolicy resultRow = RowPolicy.create(SpacerSizes.wrap, centerVertically, composer, 0);
             long resultHash = composer.compoundKeyHash;
             int resultHashKey = (int) (resultHash ^ resultHash >>> 32);
             LocalValues resultLocals = composer.currentLocals();
@@ -746,7 +746,7 @@ public abstract class ConversionExplanationsKt {
             FillModifier empty = FillModifier.Empty;
             float spacing = 8;
             Modifier columnModifier = ModifierSizing.paddingSides(empty, 0.0F, spacing, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy column = Spacings.remember(SpacerSizes.fixed(spacing), Alignments.rowCenter, composer, 6);
+            ColumnMeasurePolicy column = ColumnPolicy.create(SpacerSizes.fixed(spacing), Alignments.rowCenter, composer, 6);
             long columnHash = composer.compoundKeyHash;
             int columnHashKey = (int) (columnHash ^ columnHash >>> 32);
             LocalValues columnLocals = composer.currentLocals();
@@ -770,7 +770,7 @@ public abstract class ConversionExplanationsKt {
             NodeSetter modifier = LayoutNodeFields.modifier;
             Updater.set(composer, modifier, columnMaterialized);
             Modifier rowModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), 16, 0.0F, 2);
-            RowMeasurePolicy row = BoxStack.box(SpacerSizes.wrap, Alignments.boxCenter, composer, 0);
+            RowMeasurePolicy row = RowPolicy.create(SpacerSizes.wrap, Alignments.boxCenter, composer, 0);
             long rowHash = composer.compoundKeyHash;
             int rowHashKey = (int) (rowHash ^ rowHash >>> 32);
             LocalValues rowLocals = composer.currentLocals();
@@ -844,7 +844,7 @@ public abstract class ConversionExplanationsKt {
         composer.startRestartGroup(-1267385493);
         int dirty = (composer.changedInstance(number) ? 4 : 2) | changed | (composer.changedBoolean(groupDigits) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnMeasurePolicy column = Spacings.remember(SpacerSizes.fill, Alignments.rowCenter, composer, 0);
+            ColumnMeasurePolicy column = ColumnPolicy.create(SpacerSizes.fill, Alignments.rowCenter, composer, 0);
             long columnHash = composer.compoundKeyHash;
             int columnHashKey = (int) (columnHash >>> 32 ^ columnHash);
             LocalValues columnLocals = composer.currentLocals();
@@ -919,7 +919,7 @@ public abstract class ConversionExplanationsKt {
             FillModifier empty = FillModifier.Empty;
             float spacing = 8;
             Modifier columnModifier = ModifierSizing.paddingSides(empty, 0.0F, 0.0F, 0.0F, spacing, 7);
-            ColumnMeasurePolicy column = Spacings.remember(SpacerSizes.fixed(spacing), Alignments.rowCenter, composer, 6);
+            ColumnMeasurePolicy column = ColumnPolicy.create(SpacerSizes.fixed(spacing), Alignments.rowCenter, composer, 6);
             long columnHash = composer.compoundKeyHash;
             int columnHashKey = (int) (columnHash ^ columnHash >>> 32);
             LocalValues columnLocals = composer.currentLocals();
@@ -943,7 +943,7 @@ public abstract class ConversionExplanationsKt {
             NodeSetter modifier = LayoutNodeFields.modifier;
             Updater.set(composer, modifier, columnMaterialized);
             Modifier rowModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), 16, 0.0F, 2);
-            RowMeasurePolicy row = BoxStack.box(SpacerSizes.wrap, Alignments.boxCenter, composer, 0);
+            RowMeasurePolicy row = RowPolicy.create(SpacerSizes.wrap, Alignments.boxCenter, composer, 0);
             long rowHash = composer.compoundKeyHash;
             int rowHashKey = (int) (rowHash ^ rowHash >>> 32);
             LocalValues rowLocals = composer.currentLocals();
