@@ -32,31 +32,31 @@ public final class ScopedFactory implements ScopedProvider {
 
     @Override
     public Object get() {
-        // The module's component provides the scheduler and context, while this.component builds
-        // the scopes.
+        // The module's component provides the data source and context, while this.component
+        // builds the scopes.
         AppComponent parent = this.module.component;
         AppComponent component = this.component;
         switch (this.index) {
             case 0:
-                DataStoreScope calculatorScope = component.createNetworkBuilder();
+                DataStoreScope calculatorScope = component.createSettingsRepository();
                 return new CalculatorViewModel(calculatorScope);
             case 1:
                 // The app-wide data source is shared, not created per view model.
-                NumberSystemDataSource scheduler = (NumberSystemDataSource) parent.schedulerProvider.get();
-                TypedHolder ioDispatcher = new TypedHolder(scheduler);
-                DataStoreScope converterScope = component.createNetworkBuilder();
-                return new ConverterViewModel(converterScope, ioDispatcher);
+                NumberSystemDataSource dataSource = (NumberSystemDataSource) parent.dataSourceProvider.get();
+                TypedHolder dataSourceHolder = new TypedHolder(dataSource);
+                DataStoreScope converterScope = component.createSettingsRepository();
+                return new ConverterViewModel(converterScope, dataSourceHolder);
             case 2:
-                DataStoreScope screenScope = component.createNetworkBuilder();
+                DataStoreScope screenScope = component.createSettingsRepository();
                 return new ExplanationViewModel(screenScope);
             case 3:
-                DataStoreScope stateScope = component.createNetworkBuilder();
+                DataStoreScope stateScope = component.createSettingsRepository();
                 // The application context is used so the view model does not hold an activity.
                 Context appContext = parent.module.context;
                 TypedHolder resourceProvider = new TypedHolder(appContext);
                 return new StateViewModel(stateScope, resourceProvider);
             case 4:
-                DataStoreScope settingsScope = component.createNetworkBuilder();
+                DataStoreScope settingsScope = component.createSettingsRepository();
                 return new SettingsViewModel(settingsScope);
             default:
                 // An index outside 0 to 4 fails at once.

@@ -48,12 +48,12 @@ public final class LanguageSettingsContent implements p_2 {
     public final b1_2 selectedLocale;
     public final ua.d_2 body;
 
-    public LanguageSettingsContent(Object obj, b1_2 mutableState, ua.d_2 obj2, Object obj3, int i) {
-        this.kind = i;
-        this.payload = obj;
-        this.selectedLocale = mutableState;
-        this.body = obj2;
-        this.onSelect = obj3;
+    public LanguageSettingsContent(Object payload, b1_2 selectedLocale, ua.d_2 body, Object onSelect, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.selectedLocale = selectedLocale;
+        this.body = body;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -72,8 +72,8 @@ public final class LanguageSettingsContent implements p_2 {
                 // agrees.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     SettingsUiState state = (SettingsUiState) obj3;
-                    final hb.a_2 function0 = (hb.a_2) obj4;
-                    final l_2 oneArgFunction = (l_2) obj5;
+                    final hb.a_2 onDismiss = (hb.a_2) obj4;
+                    final l_2 onSelectLocale = (l_2) obj5;
                     r b2 = k0.c_2.c(f0.d_2.r(u1.o_2.a, 0.0f, 16, 1));
                     q_2 arrangement = f0.i_2.b;
                     u1.h_2 vertical = u1.c_2.x;
@@ -106,8 +106,8 @@ public final class LanguageSettingsContent implements p_2 {
                     u_2.A(composer, nodeSetter);
                     final t2.d_2 nodeField4 = t2.f_2.d;
                     u_2.E(composer, nodeField4, c);
-                    String g02 = u8.a_2.g0(R.string.settings_language, composer);
-                    LanguageSettingsItems.sectionTitle(g02, composer, 0);
+                    String title = u8.a_2.g0(R.string.settings_language, composer);
+                    LanguageSettingsItems.sectionTitle(title, composer, 0);
                     // A weight of zero or less is rejected; the constant 1.0 always passes, so the
                     // message is never reported.
                     if (!(1.0f > 0.0)) {
@@ -158,7 +158,7 @@ public final class LanguageSettingsContent implements p_2 {
                         final Locale locale2 = locale;
                         // Marks the option whose locale equals the current state value; only that
                         // one shows as selected.
-                        boolean a3 = k_2.a((Locale) mutableState.getValue(), locale2);
+                        boolean selected = k_2.a((Locale) mutableState.getValue(), locale2);
                         boolean f = composer.f(mutableState) | composer.f(locale2);
                         Object L = composer.L();
                         // The click handler is rebuilt only when the state holder or the locale
@@ -168,7 +168,7 @@ public final class LanguageSettingsContent implements p_2 {
                             L = new x_2(7, locale2, mutableState);
                             composer.h0(L);
                         }
-                        LanguageSettingsItems.localeOption(str, a3, (hb.a_2) L, composer, 0);
+                        LanguageSettingsItems.localeOption(str, selected, (hb.a_2) L, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -193,16 +193,16 @@ public final class LanguageSettingsContent implements p_2 {
                     u_2.v(composer, Integer.valueOf(i4), nodeField3);
                     u_2.A(composer, nodeSetter);
                     u_2.E(composer, nodeField4, c4);
-                    b1.g.h(function0, null, false, null, null, null, LanguageSettingsItems.dismissButtonContent, composer, 805306368);
+                    b1.g.h(onDismiss, null, false, null, null, null, LanguageSettingsItems.dismissButtonContent, composer, 805306368);
                     // The confirm action captures the dismiss callback, the select callback and
                     // the state, so it is recreated whenever any of them changes.
-                    boolean z = composer.f(function0) | composer.f(oneArgFunction) | composer.f(mutableState);
-                    Object L2 = composer.L();
-                    if (z || L2 == o_2.a) {
-                        L2 = new LocaleSelectAction(function0, oneArgFunction, mutableState, 0);
-                        composer.h0(L2);
+                    boolean confirmChanged = composer.f(onDismiss) | composer.f(onSelectLocale) | composer.f(mutableState);
+                    Object onConfirm = composer.L();
+                    if (confirmChanged || onConfirm == o_2.a) {
+                        onConfirm = new LocaleSelectAction(onDismiss, onSelectLocale, mutableState, 0);
+                        composer.h0(onConfirm);
                     }
-                    b1.g.h((hb.a_2) L2, null, false, null, null, null, LanguageSettingsItems.confirmButtonContent, composer, 805306368);
+                    b1.g.h((hb.a_2) onConfirm, null, false, null, null, null, LanguageSettingsItems.confirmButtonContent, composer, 805306368);
                     composer.p(true);
                     composer.p(true);
                 } else {
