@@ -103,10 +103,6 @@ public final class t_2 extends runtime.Composer {
         sync();
     }
 
-    public void startGroup(int key) {
-        X(key);
-    }
-
     public void endGroup() {
         real.endReplaceGroup();
         sync();
@@ -182,16 +178,6 @@ public final class t_2 extends runtime.Composer {
 
     public void endNode() {
         p(true);
-    }
-
-    /** Ends the current node or replace group, as p(isNode) (the readable callers' name). */
-    public void endNode(boolean isNode) {
-        p(isNode);
-    }
-
-    /** Ends the current node or replace group, as p(isNode) (the readable callers' name). */
-    public void endGroup(boolean isNode) {
-        p(isNode);
     }
 
     // Remembered values.

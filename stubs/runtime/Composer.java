@@ -21,8 +21,6 @@ public abstract class Composer {
 
     public abstract void startReplaceableGroup(int key);
 
-    public abstract void startGroup(int key);
-
     public abstract void endGroup();
 
     public abstract void end(boolean isNode);
@@ -41,10 +39,6 @@ public abstract class Composer {
 
     public abstract void endNode();
 
-    public abstract void endNode(boolean isNode);
-
-    public abstract void endGroup(boolean isNode);
-
     public abstract Object rememberedValue();
 
     public abstract void updateRememberedValue(Object value);
@@ -60,9 +54,4 @@ public abstract class Composer {
     public abstract Object consume(Object local);
 
     public abstract o1.g currentLocals();
-
-    /** currentCompositionLocalMap under another readable name: the same as currentLocals(). */
-    public o1.g getCurrentModifier() {
-        return currentLocals();
-    }
 }

@@ -8,15 +8,15 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(Object composer, node.NodeSetter setter, Object value) {
+    public static void set(Object composer, t2.d_2 setter, Object value) {
         g1.u_2.E(g1.t_2.of(composer), setter, value);
     }
 
-    public static void setHash(Object composer, int hash, node.NodeSetter setter) {
+    public static void setHash(Object composer, int hash, t2.d_2 setter) {
         g1.u_2.v(g1.t_2.of(composer), hash, setter);
     }
 
-    public static void applyHash(Object composer, node.NodeAction initializer) {
+    public static void applyHash(Object composer, t2.c_2 initializer) {
         g1.u_2.A(g1.t_2.of(composer), initializer);
     }
 }

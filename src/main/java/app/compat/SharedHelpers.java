@@ -1,5 +1,7 @@
 package app.compat;
 
+
+import runtime.Updater;
 import checks.Preconditions;
 import a5.EmojiFontSource;
 
@@ -276,9 +278,9 @@ public abstract class SharedHelpers implements Transition {
             // Folds the 64-bit composite key hash into an int by XOR-ing its halves, which is the
             // form the node setter takes.
             int i3 = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
-            o1.g currentModifier = composer.getCurrentModifier();
+            o1.g locals = composer.currentLocals();
             ui.Modifier create = u1.ModifierChainFactory.create(composer, modifierChain);
-            t2.NodeFactory nodeFactory = t2.LayoutNodeFields.CONSTRUCTOR;
+            t2.NodeFactory nodeFactory = nodes.LayoutNodeFields.factory;
             int i4 = ((((i2 << 3) & 112) | ((i2 >> 3) & 14) | 384) << 6) & 896 | 6;
             composer.startNode();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -288,13 +290,13 @@ public abstract class SharedHelpers implements Transition {
             } else {
                 composer.useNode();
             }
-            LayoutNodes.set(composer, t2.LayoutNodeFields.SET_MEASURE_POLICY, measurePolicy);
-            LayoutNodes.set(composer, t2.LayoutNodeFields.SET_MODIFIER, currentModifier);
-            LayoutNodes.setInt(composer, i3, t2.LayoutNodeFields.SET_COMPOSITE_KEY_HASH);
-            LayoutNodes.init(composer, t2.LayoutNodeFields.INIT_BLOCK);
-            LayoutNodes.set(composer, t2.LayoutNodeFields.SET_MODIFIER_CHAIN, create);
+            Updater.set(composer, nodes.LayoutNodeFields.measurePolicy, measurePolicy);
+            Updater.set(composer, nodes.LayoutNodeFields.locals, locals);
+            Updater.setHash(composer, i3, nodes.LayoutNodeFields.hashKey);
+            Updater.applyHash(composer, nodes.LayoutNodeFields.hashApplier);
+            Updater.set(composer, nodes.LayoutNodeFields.modifier, create);
             function2.invoke(composer, Integer.valueOf((i4 >> 6) & 14));
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -712,7 +714,7 @@ public abstract class SharedHelpers implements Transition {
                     vectorCache.cache.put(vectorCacheKey, new WeakReference<>(vectorHolder));
                 }
                 VectorPainter rememberVectorPainter = h2.VectorPainters.rememberVectorPainter(vectorHolder.vector, composer);
-                composer.endGroup(false);
+                composer.endGroup();
                 return rememberVectorPainter;
             }
             composer.startReplaceableGroup(-1771643000);
@@ -733,7 +735,7 @@ public abstract class SharedHelpers implements Transition {
                 composer.updateRememberedValue(rememberedValue);
             }
             g2.BitmapPainter bitmapPainter = new g2.BitmapPainter((b2.ImageBitmap) rememberedValue);
-            composer.endGroup(false);
+            composer.endGroup();
             return bitmapPainter;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -140,7 +140,7 @@ public final class LambdaDispatcher2 implements Function2 {
             RecomposableContent content = (RecomposableContent) this.target;
             Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
-            content.content(LayoutNodes.nodeAt(1), composer);
+            content.content(LayoutNodes.updateChangedFlags(1), composer);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -216,7 +216,7 @@ public final class LambdaDispatcher2 implements Function2 {
             Modifier chain = (Modifier) this.target;
             Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
-            ModifierApplier.apply(chain, composer, LayoutNodes.nodeAt(1));
+            ModifierApplier.apply(chain, composer, LayoutNodes.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 5: {
@@ -509,7 +509,7 @@ public final class LambdaDispatcher2 implements Function2 {
             SwipeBehavior behavior = (SwipeBehavior) this.target;
             Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
-            ContentHost.compose(behavior, composer, LayoutNodes.nodeAt(1));
+            ContentHost.compose(behavior, composer, LayoutNodes.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 13: {
@@ -522,14 +522,14 @@ public final class LambdaDispatcher2 implements Function2 {
             LayoutHost host = (LayoutHost) this.target;
             Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
-            host.attach(LayoutNodes.nodeAt(1), composer);
+            host.attach(LayoutNodes.updateChangedFlags(1), composer);
             return Unit.INSTANCE;
          }
          case 15: {
             ViewHolderState state = (ViewHolderState) this.target;
             Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
-            ComposeBridge.installContent(state, composer, LayoutNodes.nodeAt(1));
+            ComposeBridge.installContent(state, composer, LayoutNodes.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 16: {
@@ -664,28 +664,28 @@ public final class LambdaDispatcher2 implements Function2 {
             ((Integer) arg2).getClass();
             // Each label read is wrapped in its own start and end group, with a fixed key for
             // every case.
-            composer.startGroup(666084174);
+            composer.startReplaceGroup(666084174);
             String label = holder.label;
-            composer.endGroup(false);
+            composer.endGroup();
             return label;
          }
          case 19: {
             TextClassification classification = (TextClassification) this.target;
             Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
-            composer.startGroup(950061013);
+            composer.startReplaceGroup(950061013);
             // A null label becomes the string "null" here.
             String label = String.valueOf(classification.getLabel());
-            composer.endGroup(false);
+            composer.endGroup();
             return label;
          }
          case 20: {
             RemoteAction action = (RemoteAction) this.target;
             Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
-            composer.startGroup(-1376593684);
+            composer.startReplaceGroup(-1376593684);
             String title = action.getTitle().toString();
-            composer.endGroup(false);
+            composer.endGroup();
             return title;
          }
          case 21: {
@@ -759,13 +759,13 @@ public final class LambdaDispatcher2 implements Function2 {
                // Both branches open and close a group under different keys, so the composer sees a
                // separate group for each branch even when nothing is drawn.
                if (selected == 0) {
-                  composer.startGroup(1226068584);
+                  composer.startReplaceGroup(1226068584);
                   Surfaces.surface(null, 0L, 0L, 0.0F, null,
                         ComposableLambdas.composableLambda(-1290439545, new TabsContent(navigator, 0), composer), composer, 196608);
-                  composer.endGroup(false);
+                  composer.endGroup();
                } else {
-                  composer.startGroup(1227134333);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(1227134333);
+                  composer.endGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -807,7 +807,7 @@ public final class LambdaDispatcher2 implements Function2 {
             Renderer renderer = (Renderer) this.target;
             Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
-            renderer.render(LayoutNodes.nodeAt(1), composer);
+            renderer.render(LayoutNodes.updateChangedFlags(1), composer);
             return Unit.INSTANCE;
          }
          case 26: {

@@ -1,5 +1,7 @@
 package app.ui;
 
+
+import runtime.Updater;
 import coroutines.CoroutineBuilders;
 import androidx.compose.ui.tooling.PreviewActivity;
 
@@ -41,7 +43,7 @@ import input.KeyboardActions;
 import layout.LayoutCallbacks;
 import r2.MeasurePolicy;
 import motion.AnimateToTarget;
-import node.LayoutNodeFields;
+import nodes.LayoutNodeFields;
 import node.NodeAction;
 import t2.NodeFactory;
 import node.NodeSetter;
@@ -186,24 +188,24 @@ public final Object tertiary;
             LocalValues columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifiers.materialize(composer, outer);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = LayoutNodeFields.CONSTRUCTOR;
+            NodeFactory factory = LayoutNodeFields.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeFields.SET_MEASURE_POLICY;
-            LayoutNodes.set(composer, setMeasurePolicy, column);
-            NodeSetter setLocals = LayoutNodeFields.SET_LOCALS;
-            LayoutNodes.set(composer, setLocals, columnLocals);
+            NodeSetter setMeasurePolicy = LayoutNodeFields.measurePolicy;
+            Updater.set(composer, setMeasurePolicy, column);
+            NodeSetter setLocals = LayoutNodeFields.locals;
+            Updater.set(composer, setLocals, columnLocals);
             Integer boxedHash = columnHash;
-            NodeSetter setHash = LayoutNodeFields.SET_HASH;
-            LayoutNodes.setHash(composer, boxedHash, setHash);
-            NodeAction applyAction = LayoutNodeFields.APPLY;
-            LayoutNodes.apply(composer, applyAction);
-            NodeSetter setModifier = LayoutNodeFields.SET_MODIFIER;
-            LayoutNodes.set(composer, setModifier, columnModifier);
+            NodeSetter setHash = LayoutNodeFields.hashKey;
+            Updater.setHash(composer, boxedHash, setHash);
+            NodeAction applyAction = LayoutNodeFields.hashApplier;
+            Updater.applyHash(composer, applyAction);
+            NodeSetter setModifier = LayoutNodeFields.modifier;
+            Updater.set(composer, setModifier, columnModifier);
             // The title is emitted inside the outer column, before the scrolling column.
             SettingsDialog.title(ResourceStrings.stringResource(R.string.settings_theme, composer), composer, 0);
             if (!(1.0f > 0.0d)) {
@@ -225,11 +227,11 @@ public final Object tertiary;
             } else {
                 composer.useNode();
             }
-            LayoutNodes.set(composer, setMeasurePolicy, scrollColumn);
-            LayoutNodes.set(composer, setLocals, scrollLocals);
-            LayoutNodes.setHash(composer, scrollHash, setHash);
-            LayoutNodes.apply(composer, applyAction);
-            LayoutNodes.set(composer, setModifier, scrollMaterialized);
+            Updater.set(composer, setMeasurePolicy, scrollColumn);
+            Updater.set(composer, setLocals, scrollLocals);
+            Updater.setHash(composer, scrollHash, setHash);
+            Updater.applyHash(composer, applyAction);
+            Updater.set(composer, setModifier, scrollMaterialized);
             String systemLabel = ResourceStrings.stringResource(R.string.theme_system_default, composer);
             boolean systemSelected = (ThemeMode) themeMode.getValue() == ThemeMode.SYSTEM;
             boolean systemChanged = composer.changed(themeMode);
@@ -261,7 +263,7 @@ public final Object tertiary;
             SettingsDialog.option(darkLabel, darkSelected, (Function0) onDark, composer, 0);
             // Closes the scrolling column; the button row that follows is a sibling inside the
             // outer column.
-            composer.endNode(true);
+            composer.endNode();
             Modifier rowModifier = Padding.padding(FullWidth.MODIFIER, padding, 0.0f, 2);
             alignment.HorizontalAligner endAlign = Alignments.END;
             RowMeasurePolicy buttonRow = RowPolicy.create(new SpacedArrangement(8, new HorizontalAligner(endAlign, 0)), Alignments.CENTER_VERTICALLY, composer, 6);
@@ -275,11 +277,11 @@ public final Object tertiary;
             } else {
                 composer.useNode();
             }
-            LayoutNodes.set(composer, setMeasurePolicy, buttonRow);
-            LayoutNodes.set(composer, setLocals, rowLocals);
-            LayoutNodes.setHash(composer, rowHash, setHash);
-            LayoutNodes.apply(composer, applyAction);
-            LayoutNodes.set(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setMeasurePolicy, buttonRow);
+            Updater.set(composer, setLocals, rowLocals);
+            Updater.setHash(composer, rowHash, setHash);
+            Updater.applyHash(composer, applyAction);
+            Updater.set(composer, setModifier, rowMaterialized);
             Buttons.textButton(onDismiss, null, false, null, null, null, SettingsDialog.DISMISS_CONTENT, composer, 805306368);
             // The confirm handler captures all three values, so it is rebuilt when any of them
             // changes. The non-short-circuit OR makes every changed() call run and record its
@@ -291,10 +293,10 @@ public final Object tertiary;
                 composer.updateRememberedValue(onConfirm);
             }
             Buttons.textButton((hb.a_2) onConfirm, null, false, null, null, null, SettingsDialog.CONFIRM_CONTENT, composer, 805306368);
-            composer.endNode(true);
+            composer.endNode();
             // Closes the outer column opened first; the endNode calls must pair with the three
             // startNode calls.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -353,18 +355,18 @@ public final Object tertiary;
             LocalValues darkGradient = trailingIcon.currentLocals();
             Modifier indeterminateIndicator = ComposedModifiers.materialize(trailingIcon, brandGradient);
             UiNode.COMPANION.getClass();
-            NodeFactory animFraction = LayoutNodeFields.CONSTRUCTOR;
+            NodeFactory animFraction = LayoutNodeFields.factory;
             trailingIcon.startNode();
             if (trailingIcon.inserting) {
                 trailingIcon.createNode(animFraction);
             } else {
                 trailingIcon.useNode();
             }
-            LayoutNodes.set(trailingIcon, LayoutNodeFields.SET_MEASURE_POLICY, typography);
-            LayoutNodes.set(trailingIcon, LayoutNodeFields.SET_LOCALS, darkGradient);
-            LayoutNodes.setHash(trailingIcon, themeColor, LayoutNodeFields.SET_HASH);
-            LayoutNodes.apply(trailingIcon, LayoutNodeFields.APPLY);
-            LayoutNodes.set(trailingIcon, LayoutNodeFields.SET_MODIFIER, indeterminateIndicator);
+            Updater.set(trailingIcon, LayoutNodeFields.measurePolicy, typography);
+            Updater.set(trailingIcon, LayoutNodeFields.locals, darkGradient);
+            Updater.setHash(trailingIcon, themeColor, LayoutNodeFields.hashKey);
+            Updater.applyHash(trailingIcon, LayoutNodeFields.hashApplier);
+            Updater.set(trailingIcon, LayoutNodeFields.modifier, indeterminateIndicator);
             ContentHost.provide(0, enabled, trailingIcon, true);
         } else {
             trailingIcon.skipToGroupEnd();
