@@ -1,6 +1,5 @@
 package app.compat;
 
-
 import runtime.Updater;
 import checks.Preconditions;
 import a5.EmojiFontSource;
@@ -279,7 +278,7 @@ public abstract class SharedHelpers implements Transition {
             // form the node setter takes.
             int i3 = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
             o1.g locals = composer.currentLocals();
-            ui.Modifier create = u1.ModifierChainFactory.create(composer, modifierChain);
+            ui.Modifier create = modifiers.ModifierChains.materialize(composer, modifierChain);
             t2.NodeFactory nodeFactory = nodes.LayoutNodeFields.factory;
             int i4 = ((((i2 << 3) & 112) | ((i2 >> 3) & 14) | 384) << 6) & 896 | 6;
             composer.startNode();

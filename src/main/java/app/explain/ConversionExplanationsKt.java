@@ -42,14 +42,11 @@ import foundation.RowMeasurePolicy;
 import layout.CornerRadii;
 import layout.ModifierSizing;
 import layout.PaddingValues;
-import layout.ShapeHolder;
 import foundation.VerticalArrangement;
 import layout.SpacerSizes;
 import foundation.ColumnMeasurePolicy;
 import foundation.ColumnPolicy;
 import foundation.RowPolicy;
-import layout.ThemeShape;
-
 import lists.ListOps;
 import va.EmptyList;
 import material.AppTypography;
@@ -63,7 +60,7 @@ import model.NumberSystem;
 
 import modifiers.Alignments;
 import modifiers.BoxAlignment;
-import modifiers.FillModifier;
+import ui.EmptyModifier;
 import ui.Modifier;
 import modifiers.ModifierChains;
 import alignment.HorizontalAligner;
@@ -131,7 +128,7 @@ public abstract class ConversionExplanationsKt {
             String fractionText = NumberFormatting.fractionalPart(text);
             NumberSystem integerPart = new NumberSystem(integerText, number.base, false);
             NumberSystem fractionalPart = new NumberSystem(fractionText, number.base, false);
-            FillModifier empty = FillModifier.Empty;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             float spacing = 8;
             Modifier columnModifier = ModifierSizing.paddingSides(empty, 0.0F, 0.0F, 0.0F, spacing, 7);
             ColumnMeasurePolicy column = ColumnPolicy.create(SpacerSizes.fixed(spacing), Alignments.rowCenter, composer, 6);
@@ -162,7 +159,7 @@ public abstract class ConversionExplanationsKt {
             NodeSetter modifier = LayoutNodeFields.modifier;
             Updater.set(composer, modifier, columnMaterialized);
             explanationText(ResourceStrings.stringResource(R.string.explanation_convert_combine_integer_and_fractional_parts, composer), composer, 0);
-            Modifier rowModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), 16, 0.0F, 2);
+            Modifier rowModifier = ModifierSizing.paddingAxes(ContentColors.surface(EmptyModifier.INSTANCE, ContentColors.current(composer), false), 16, 0.0F, 2);
             RowMeasurePolicy row = RowPolicy.create(SpacerSizes.wrap, Alignments.boxCenter, composer, 0);
             long rowHash = composer.compoundKeyHash;
             int rowHashKey = (int) (rowHash ^ rowHash >>> 32);
@@ -303,7 +300,7 @@ public abstract class ConversionExplanationsKt {
         composer.startRestartGroup(-4497988);
         int dirty = changed | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BasicText.text(str, ModifierSizing.paddingXY(ThemeShape.shape, 16, 4), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.local)).caption, composer, dirty & 0xe | 0x30, 131068);
+            BasicText.text(str, ModifierSizing.paddingXY(EmptyModifier.INSTANCE, 16, 4), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.local)).caption, composer, dirty & 0xe | 0x30, 131068);
         } else {
             composer.skipToGroupEnd();
         }
@@ -445,7 +442,7 @@ public abstract class ConversionExplanationsKt {
                 decimalFraction = NumberFormatting.fractionalPart(RadixConversion.convert(radixNumber, decimal, true).digits);
             } while (count < new BigDecimal(decimalFraction).scale() && count < RadixConversion.FRACTION_DIGITS);
             float spacing = 8;
-            Modifier columnModifier = ModifierSizing.paddingSides(FillModifier.Empty, 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier columnModifier = ModifierSizing.paddingSides(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, spacing, 7);
             VerticalArrangement columnSpacing = SpacerSizes.fixed(spacing);
             HorizontalAligner start = Alignments.rowCenter;
             ColumnMeasurePolicy column = ColumnPolicy.create(columnSpacing, start, composer, 6);
@@ -472,7 +469,7 @@ public abstract class ConversionExplanationsKt {
             NodeSetter modifier = LayoutNodeFields.modifier;
             Updater.set(composer, modifier, columnMaterialized);
             explanationText(ResourceStrings.stringResource(R.string.explanation_convert_fractional, composer), composer, 0);
-            ShapeHolder fill = ThemeShape.shape;
+            EmptyModifier fill = EmptyModifier.INSTANCE;
             Modifier scrolled = ContentColors.surface(fill, ContentColors.current(composer), false);
             float padding = 16;
             Modifier rowModifier = ModifierSizing.paddingAxes(scrolled, padding, 0.0F, 2);
@@ -522,7 +519,7 @@ public abstract class ConversionExplanationsKt {
             composer.end(true);
             composer.end(true);
             explanationText(ResourceStrings.stringResource(R.string.explanation_convert_fractional_write_result, composer), composer, 0);
-            Modifier resultModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), padding, 0.0F, 2);
+            Modifier resultModifier = ModifierSizing.paddingAxes(ContentColors.surface(EmptyModifier.INSTANCE, ContentColors.current(composer), false), padding, 0.0F, 2);
             RowMeasurePolicy resultRow = RowPolicy.create(SpacerSizes.fixed(padding), centerVertically, composer, 6);
             long resultHash = composer.compoundKeyHash;
             int resultHashKey = (int) (resultHash ^ resultHash >>> 32);
@@ -598,7 +595,7 @@ public abstract class ConversionExplanationsKt {
                 count++;
             } while (((DivisionStep) ListOps.last(steps)).quotient.compareTo(new BigDecimal("0")) > 0 && count < 12);
             float spacing = 8;
-            Modifier columnModifier = ModifierSizing.paddingSides(FillModifier.Empty, 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier columnModifier = ModifierSizing.paddingSides(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, spacing, 7);
             VerticalArrangement columnSpacing = SpacerSizes.fixed(spacing);
             HorizontalAligner start = Alignments.rowCenter;
             ColumnMeasurePolicy column = ColumnPolicy.create(columnSpacing, start, composer, 6);
@@ -625,7 +622,7 @@ public abstract class ConversionExplanationsKt {
             NodeSetter modifier = LayoutNodeFields.modifier;
             Updater.set(composer, modifier, columnMaterialized);
             explanationText(ResourceStrings.stringResource(R.string.explanation_integer_division, composer), composer, 0);
-            ShapeHolder fill = ThemeShape.shape;
+            EmptyModifier fill = EmptyModifier.INSTANCE;
             Modifier scrolled = ContentColors.surface(fill, ContentColors.current(composer), false);
             float padding = 16;
             Modifier rowModifier = ModifierSizing.paddingAxes(scrolled, padding, 0.0F, 2);
@@ -675,7 +672,7 @@ public abstract class ConversionExplanationsKt {
             // The reverse-result caption precedes the result, since the remainders are read from
             // the last step up.
             explanationText(ResourceStrings.stringResource(R.string.explanation_reverse_result, composer), composer, 0);
-            Modifier resultModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), padding, 0.0F, 2);
+            Modifier resultModifier = ModifierSizing.paddingAxes(ContentColors.surface(EmptyModifier.INSTANCE, ContentColors.current(composer), false), padding, 0.0F, 2);
             RowMeasurePolicy resultRow = RowPolicy.create(SpacerSizes.wrap, centerVertically, composer, 0);
             long resultHash = composer.compoundKeyHash;
             int resultHashKey = (int) (resultHash ^ resultHash >>> 32);
@@ -743,7 +740,7 @@ public abstract class ConversionExplanationsKt {
             composer.end(false);
             // The arrow is given a 16 by 16 text-unit box.
             Map singletonMap = Collections.singletonMap("arrowRight", new InlineTextContent(new InlineSize(Helpers.textUnit(16), Helpers.textUnit(16)), explanationLambda));
-            FillModifier empty = FillModifier.Empty;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             float spacing = 8;
             Modifier columnModifier = ModifierSizing.paddingSides(empty, 0.0F, spacing, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy column = ColumnPolicy.create(SpacerSizes.fixed(spacing), Alignments.rowCenter, composer, 6);
@@ -769,7 +766,7 @@ public abstract class ConversionExplanationsKt {
             Updater.applyHash(composer, hashApplier);
             NodeSetter modifier = LayoutNodeFields.modifier;
             Updater.set(composer, modifier, columnMaterialized);
-            Modifier rowModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), 16, 0.0F, 2);
+            Modifier rowModifier = ModifierSizing.paddingAxes(ContentColors.surface(EmptyModifier.INSTANCE, ContentColors.current(composer), false), 16, 0.0F, 2);
             RowMeasurePolicy row = RowPolicy.create(SpacerSizes.wrap, Alignments.boxCenter, composer, 0);
             long rowHash = composer.compoundKeyHash;
             int rowHashKey = (int) (rowHash ^ rowHash >>> 32);
@@ -826,7 +823,7 @@ public abstract class ConversionExplanationsKt {
                 // the caller's value to the updater unchanged.
                 contentPadding = new CornerRadii(f, f, f, f);
             }
-            BasicText.text(str, ModifierSizing.paddingOf(ThemeShape.shape, contentPadding), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.local)).paragraph, composer, dirty & 0xe, 131068);
+            BasicText.text(str, ModifierSizing.paddingOf(EmptyModifier.INSTANCE, contentPadding), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.local)).paragraph, composer, dirty & 0xe, 131068);
         } else {
             composer.skipToGroupEnd();
         }
@@ -848,7 +845,7 @@ public abstract class ConversionExplanationsKt {
             long columnHash = composer.compoundKeyHash;
             int columnHashKey = (int) (columnHash >>> 32 ^ columnHash);
             LocalValues columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ModifierChains.materialize(composer, FillModifier.Empty);
+            Modifier columnMaterialized = ModifierChains.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory factory = LayoutNodeFields.factory;
             composer.startNode();
             if (composer.inserting) {
@@ -916,7 +913,7 @@ public abstract class ConversionExplanationsKt {
                 digits.add(next);
             }
             RadixNumber decimalValue = RadixConversion.convert(Helpers.toRadixNumber(number), Radix.DECIMAL, true);
-            FillModifier empty = FillModifier.Empty;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             float spacing = 8;
             Modifier columnModifier = ModifierSizing.paddingSides(empty, 0.0F, 0.0F, 0.0F, spacing, 7);
             ColumnMeasurePolicy column = ColumnPolicy.create(SpacerSizes.fixed(spacing), Alignments.rowCenter, composer, 6);
@@ -942,7 +939,7 @@ public abstract class ConversionExplanationsKt {
             Updater.applyHash(composer, hashApplier);
             NodeSetter modifier = LayoutNodeFields.modifier;
             Updater.set(composer, modifier, columnMaterialized);
-            Modifier rowModifier = ModifierSizing.paddingAxes(ContentColors.surface(ThemeShape.shape, ContentColors.current(composer), false), 16, 0.0F, 2);
+            Modifier rowModifier = ModifierSizing.paddingAxes(ContentColors.surface(EmptyModifier.INSTANCE, ContentColors.current(composer), false), 16, 0.0F, 2);
             RowMeasurePolicy row = RowPolicy.create(SpacerSizes.wrap, Alignments.boxCenter, composer, 0);
             long rowHash = composer.compoundKeyHash;
             int rowHashKey = (int) (rowHash ^ rowHash >>> 32);

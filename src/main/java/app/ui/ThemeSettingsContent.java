@@ -1,6 +1,6 @@
 package app.ui;
 
-
+import modifiers.ModifierChains;
 import runtime.Updater;
 import coroutines.CoroutineBuilders;
 import androidx.compose.ui.tooling.PreviewActivity;
@@ -61,7 +61,6 @@ import targets.TargetState;
 import text.TextFields;
 import app.theme.ThemeMode;
 import ui.Alignments;
-import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
 import widgets.Widgets;
@@ -186,7 +185,7 @@ public final Object tertiary;
             // Folds the 64-bit compound key into an int by XORing the high half onto the low half.
             int columnHash = (int) (hashKey ^ (hashKey >>> 32));
             LocalValues columnLocals = composer.currentLocals();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, outer);
+            Modifier columnModifier = ModifierChains.materialize(composer, outer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = LayoutNodeFields.factory;
             composer.startNode();
@@ -219,7 +218,7 @@ public final Object tertiary;
             ColumnMeasurePolicy scrollColumn = ColumnPolicy.create(scrollArrangement, columnAlign, composer, 0);
             long scrollHashKey = composer.compoundKeyHash;
             LocalValues scrollLocals = composer.currentLocals();
-            Modifier scrollMaterialized = ComposedModifiers.materialize(composer, scrollModifier);
+            Modifier scrollMaterialized = ModifierChains.materialize(composer, scrollModifier);
             composer.startNode();
             int scrollHash = (int) (scrollHashKey ^ (scrollHashKey >>> 32));
             if (composer.inserting) {
@@ -270,7 +269,7 @@ public final Object tertiary;
             long rowHashKey = composer.compoundKeyHash;
             int rowHash = (int) (rowHashKey ^ (rowHashKey >>> 32));
             LocalValues rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierChains.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -353,7 +352,7 @@ public final Object tertiary;
             long boxHashKey = trailingIcon.compoundKeyHash;
             int themeColor = (int) (boxHashKey ^ (boxHashKey >>> 32));
             LocalValues darkGradient = trailingIcon.currentLocals();
-            Modifier indeterminateIndicator = ComposedModifiers.materialize(trailingIcon, brandGradient);
+            Modifier indeterminateIndicator = ModifierChains.materialize(trailingIcon, brandGradient);
             UiNode.COMPANION.getClass();
             NodeFactory animFraction = LayoutNodeFields.factory;
             trailingIcon.startNode();
