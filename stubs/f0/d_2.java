@@ -1,5 +1,6 @@
 package f0;
 
+import layout.PaddingValues;
 import material.ViewWidgets;
 
 /**

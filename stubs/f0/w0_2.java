@@ -1,8 +1,10 @@
 package f0;
 
+import layout.PaddingValues;
+
 /**
- * Stand-in: Compose's PaddingValues (a bottom, c top, in dp); it extends the readable names of
- * PaddingValues, so a value flows to any of them. a1_2 is the implementation.
+ * Stand-in: Compose's PaddingValues (a bottom, c top, in dp) under its minified name; it extends
+ * the readable layout.PaddingValues. a1_2 is the implementation.
  */
-public interface w0_2 extends PaddingValues, layout.PaddingValues, foundation.PaddingValues {
+public interface w0_2 extends PaddingValues {
 }

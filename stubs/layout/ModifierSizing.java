@@ -23,6 +23,6 @@ public final class ModifierSizing {
 
     /** padding(paddingValues). */
     public static u1.r paddingOf(ui.Modifier modifier, PaddingValues paddingValues) {
-        return f0.d_2.o((u1.r) modifier, (f0.PaddingValues) paddingValues);
+        return f0.d_2.o((u1.r) modifier, (layout.PaddingValues) paddingValues);
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /** Stand-in: lifecycle-compose's LifecycleStart/ResumeEffect observer; no-op. */
 public final class LifecycleObserverLambda implements LifecycleEventObserver {
-    public LifecycleObserverLambda(LifecycleTarget target, refs.ObjectHolder holder, hb.l_2 callback) {
+    public LifecycleObserverLambda(LifecycleTarget target, support.ValueHolder holder, hb.l_2 callback) {
     }
 
     @Override

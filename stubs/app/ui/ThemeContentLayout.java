@@ -9,6 +9,6 @@ public final class ThemeContentLayout {
     }
 
     public static void draw(composition.ScreenCallbacks first, composition.ScreenCallbacks second,
-            foundation.PaddingValues padding, runtime.Composer composer, int changed) {
+            layout.PaddingValues padding, runtime.Composer composer, int changed) {
     }
 }

@@ -38,7 +38,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                         FrameClock frameClock = new FrameClock(choreographer, handler);
                         context = kb.Contexts.combine(frameClock, frameClock.monotonicClock);
                     } else {
-                        qb.StateErrors.fail("no Looper on this thread");
+                        qb.c_2.g("no Looper on this thread");
                         context = null;
                     }
                     return context;

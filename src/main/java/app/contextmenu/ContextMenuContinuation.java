@@ -116,7 +116,7 @@ import pointer.PointerChange;
 
 import reflect.PropertyRef;
 
-import refs.ObjectHolder;
+import support.ValueHolder;
 import refs.RecompositionLog;
 
 import runtime.EffectScope;
@@ -535,7 +535,7 @@ public final class ContextMenuContinuation implements OneArgFunction {
                 LifecycleTarget target = (LifecycleTarget) this.context;
                 OneArgFunction callback = (OneArgFunction) this.scope;
 
-                ObjectHolder holder = new ObjectHolder();
+                ValueHolder holder = new ValueHolder();
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(target, holder, callback);
                 // The holder is shared by the observer and the returned handle, and the handle
                 // also keeps the owner and the observer.
@@ -720,10 +720,10 @@ public final class ContextMenuContinuation implements OneArgFunction {
             case 12: {
                 DataStoreScope dataStoreScope = (DataStoreScope) this.receiver;
                 OneArgFunction onValueChange = (OneArgFunction) this.context;
-                ObjectHolder sessionHolder = (ObjectHolder) this.scope;
+                ValueHolder sessionHolder = (ValueHolder) this.scope;
                 List editCommands = (List) arg;
 
-                InputSession inputSession = (InputSession) sessionHolder.element;
+                InputSession inputSession = (InputSession) sessionHolder.value;
                 FieldValue inputState = dataStoreScope.applyEdits(editCommands);
 
                 // The input session, when present, is updated before the callback runs. With no

@@ -34,7 +34,7 @@ public final class i0_2 implements hb.p_2 {
         g1.t_2 c = (g1.t_2) composer;
         switch (this.kind) {
             case 19:
-                CalculatorScreens.calculatorScreen((f0.PaddingValues) this.first, (CalculatorViewModel) this.second, c,
+                CalculatorScreens.calculatorScreen((layout.PaddingValues) this.first, (CalculatorViewModel) this.second, c,
                         g1.u_2.H(this.changed | 1));
                 break;
             case 20:

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import functions.OneArgFunction;
-import layout.Density;
+import unit.Density;
 import layout.Placeable;
 import layout.PlacementScope;
 import math.MathUtil;

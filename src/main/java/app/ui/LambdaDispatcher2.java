@@ -98,7 +98,7 @@ import unit.Constraints;
 import unit.Density;
 import unit.Dimension;
 import unit.DpCompare;
-import unit.MeasureContext;
+import measure.MeasureContext;
 import unit.PackedSize;
 import unit.PackedSizeUtils;
 import util.SetUtils;
@@ -797,7 +797,7 @@ public final class LambdaDispatcher2 implements Function2 {
                      return null;
                }
                BasicText.text(symbol, null, 0L, 0L, null, AppTypography.robotoMonoFontFamily, 0L, 0L, 0, false, 0, 0,
-                     ((k8_2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).typography, composer, 12582912, 130942);
+                     ((k8_2) composer.consume(LocalTypography.local)).typography, composer, 12582912, 130942);
             } else {
                composer.skipToGroupEnd();
             }

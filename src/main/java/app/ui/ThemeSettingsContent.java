@@ -27,7 +27,7 @@ import foundation.ColumnPolicy;
 import foundation.FullWidth;
 import foundation.HorizontalAligner;
 import foundation.Padding;
-import foundation.PaddingValues;
+import layout.PaddingValues;
 import foundation.RowMeasurePolicy;
 import foundation.RowPolicy;
 import foundation.SpacedArrangement;

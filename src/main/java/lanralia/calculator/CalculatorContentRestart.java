@@ -2,7 +2,7 @@ package lanralia.calculator;
 
 /** Restart lambda of CalculatorScreens.calculatorContent: calls it again with the same arguments. */
 public final class CalculatorContentRestart implements hb.p_2 {
-    public final f0.PaddingValues padding;
+    public final layout.PaddingValues padding;
     public final CalculatorUiState state;
     public final boolean groupDigits;
     public final hb.Function2 onOperandChange;
@@ -11,7 +11,7 @@ public final class CalculatorContentRestart implements hb.p_2 {
     public final int changed;
     public final int defaults;
 
-    public CalculatorContentRestart(f0.PaddingValues padding, CalculatorUiState state, boolean groupDigits, hb.Function2 onOperandChange,
+    public CalculatorContentRestart(layout.PaddingValues padding, CalculatorUiState state, boolean groupDigits, hb.Function2 onOperandChange,
             hb.Function2 onRadixChange, hb.Function1 onArithmeticSelect, int changed, int defaults) {
         this.padding = padding;
         this.state = state;

@@ -7,7 +7,7 @@ import app.ui.u2_2;
 
 import e3.z_2;
 
-import f0.PaddingValues;
+import layout.PaddingValues;
 import f0.a1_2;
 import f0.l1_2;
 import f0.p1_2;

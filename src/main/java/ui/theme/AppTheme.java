@@ -14,7 +14,7 @@ import hb.p_2;
 import runtime.Composer;
 import runtime.ScopeUpdate;
 
-import platform.AndroidLocals;
+import u2.CompositionLocals;
 
 /**
  * Holds the fixed light and dark schemes used when dynamic color is off or the device is below API
@@ -60,7 +60,7 @@ public abstract class AppTheme {
                 // Every branch opens and closes its own replace group, so switching branches
                 // between compositions replaces the group instead of misaligning slots.
                 composer.startReplaceGroup(-1295113046);
-                Context context = (Context) composer.consume(AndroidLocals.localContext);
+                Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
                 if (darkTheme) {
                     // From API 34 each role is read directly from an android.R.color system color.
                     // On API 31–33 the roles are mapped from tonal palette steps instead.
