@@ -2,14 +2,12 @@ package app.di;
 
 import app.settings.StepFunction;
 
-import continuations.SuspendStep;
-
 import ya.c_2;
 
 /**
  * Continuation that resumes the repository's suspending call.
  */
-public final class StepContinuation extends SuspendStep {
+public final class StepContinuation extends ab.c_2 {
     public final StepFunction repository;
     public Object input;
     public int labelBits;
@@ -20,7 +18,7 @@ public final class StepContinuation extends SuspendStep {
     }
 
     @Override
-    public final Object proceed(Object obj) {
+    public final Object q(Object obj) {
         // The result is stored before re-entry so the resumed call can read it.
         this.input = obj;
         // Setting the sign bit marks this as a resumption and not a first call.
