@@ -14,10 +14,10 @@ public final class w_2 {
 
     /**
      * clickable(enabled, onClickLabel, role, interactionSource, onClick); the bits of mask mark
-     * defaulted arguments (1: enabled, which is then true).
+     * defaulted arguments (1: enabled, which is then true). The view takes no click label.
      */
     public static u1.r f(u1.r modifier, boolean enabled, String onClickLabel, hb.a_2 onClick, int mask) {
-        return modifier.d(new Clickable((mask & 1) != 0 || enabled, onClickLabel, onClick));
+        return modifier.d(new Clickable((mask & 1) != 0 || enabled, onClick));
     }
 
     /** background(color, shape). */
@@ -47,12 +47,10 @@ public final class w_2 {
     /** The clickable element: the view calls onClick when clicked while enabled. */
     public static final class Clickable implements u1.r {
         public final boolean enabled;
-        public final String onClickLabel;
         public final hb.a_2 onClick;
 
-        Clickable(boolean enabled, String onClickLabel, hb.a_2 onClick) {
+        Clickable(boolean enabled, hb.a_2 onClick) {
             this.enabled = enabled;
-            this.onClickLabel = onClickLabel;
             this.onClick = onClick;
         }
 
